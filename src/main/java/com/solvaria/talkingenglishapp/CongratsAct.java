@@ -1,0 +1,444 @@
+package com.solvaria.talkingenglishapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Shows the grade for a finished set, stores it and offers sharing and the next set. The starting
+ * intent must carry the tried count under m_numUtterTriedId; without it the activity finishes.
+ */
+public class CongratsAct extends Activity
+{
+
+  public static final String m_numUtterId =
+  "com.solvaria.talkingenglishapp.CongratsAct.num_utter_id";
+  public static final String m_numUtterTriedId =
+  "com.solvaria.talkingenglishapp.CongratsAct.num_utter_tried_id";
+  public static final String m_setNameId =
+  "com.solvaria.talkingenglishapp.CongratsAct.set_name_id";
+  public static final String m_lastResultHTML =
+  "com.solvaria.talkingenglishapp.CongratsAct.last_result_HTML";
+  /**
+   * The large grade image is sized to this many text lines.
+   */
+  private final int m_maxGrade = 5;
+  private BannerAdView adView;
+  private Thread.UncaughtExceptionHandler m_exceptionHandler;
+  /**
+   * Zero means not yet measured; once computed, the height is reused.
+   */
+  private int m_altHeight = 0;
+  private Grade m_score;
+  /**
+   * True only from onCreate until the first spinner update, so the set advances once per created
+   * activity.
+   */
+  private boolean m_needsInitialSpin;
+  private int m_selectedIndex;
+  private ChooseSetSpinnerListener m_spinnerListener;
+
+
+  private void setHeaderText(
+    int numUtterTried,
+    int numUtter,
+    String setName,
+    String lastResultHtml) {
+    TextView headerTV = (TextView) findViewById(R.id.congrats_header_tv);
+    if (headerTV == null) {
+      Utilities.logError("In CongratsAct.onCreate(.) found headerTV to be null.");
+    }
+    else {
+      Resources res = getResources();
+      String content = "<b>" + res.getString(R.string.c_congrats_act_your_grade_is) + "</b>";
+      headerTV.setText(Html.fromHtml(content));
+    }
+  }
+
+
+  private void updateStatusText(SetList setList) {
+    if (Utilities.getAppStore().supportsAdMob()) {
+      updateMessagesText(setList);
+    }
+    // if we aren't using AdMob, then remove view and elements
+    else {
+      View statusAllLL = (View) findViewById(R.id.status_all_ll);
+      if (statusAllLL != null) {
+        statusAllLL.setVisibility(LinearLayout.GONE);
+      }
+    }
+  }
+
+
+  /**
+   * The Facebook section needs interstitial support and the Twitter section needs banner support;
+   * each is hidden otherwise.
+   */
+  private void hideDisallowedViews() {
+    if (!Utilities.getAppStore().supportsInterstitial()){
+      View fbLayout = (View) findViewById(R.id.congrats_facebook_ll);
+      if ( fbLayout == null ){
+        Utilities.logError("In CongratsAct.hideDisallowedView, could not find view: congrats_facebook_ll");
+      }
+      else {
+        fbLayout.setVisibility(LinearLayout.GONE);
+      }
+    }
+
+    if (!Utilities.getAppStore().supportsBanner()){
+      View twitterLayout = (View) findViewById(R.id.congrats_twitter_ll);
+      if ( twitterLayout == null ){
+        Utilities.logError("In CongratsAct.hideDisallowedView, could not find view: congrats_twitter_ll");
+      }
+      else {
+        twitterLayout.setVisibility(LinearLayout.GONE);
+      }
+    }
+
+    Utilities.setUpgradeVisibility(this, R.id.congrats_setup_billing_button, true);
+  }
+
+
+  private void updateMessagesText(SetList setList) {
+    TextView statusTV = (TextView) findViewById(R.id.status_tv);
+
+    if ((setList != null) && (statusTV != null)) {
+      if (setList.hasClassroom() == true) {
+        statusTV.setText(getResources().getString(R.string.c_message_a_post_on_facebook_paragraph));
+      }
+      else {
+        statusTV.setText(getResources().getString(R.string.c_message_b_no_facebook_paragraph));
+      }
+    }
+  }
+
+
+  private void updateLevelText(SetList setList) {
+    TextView levelTV = (TextView) findViewById(R.id.level_tv);
+
+    if ((setList != null) && (levelTV != null)) {
+      if (setList.hasPositions() == true) {
+        levelTV.setText(getResources().getString(R.string.c_message_k_advanced_level));
+      }
+      else {
+        levelTV.setText(getResources().getString(R.string.c_message_l_not_yet_advanced_level));
+      }
+    }
+  }
+
+
+  /**
+   * Call this to update the grade image (small and large).
+   */
+  private void updateImages() {
+    ImageView iconSmallIV = (ImageView) findViewById(R.id.congrats_result_icon_small);
+    iconSmallIV.setImageResource(m_score.getIconSmall());
+
+    ImageView iconLargeIV = (ImageView) findViewById(R.id.congrats_result_icon_large);
+    iconLargeIV.setImageResource(m_score.getIconLarge());
+
+    // zero_tv can report height 0 before layout, so each line counts as at least 20 px. Example: 5
+    // lines of 20 px give 100 px.
+    if (m_altHeight == 0) {
+      int lineHeight = Math.max(20, ((TextView) findViewById(R.id.zero_tv)).getHeight());
+      m_altHeight = m_maxGrade * lineHeight;
+    }
+
+    iconLargeIV.getLayoutParams().height = m_altHeight;
+  }
+
+
+  private void updateMessageL(SetList setList) {
+    TextView messageLTV = (TextView) findViewById(R.id.congrats_message_l_tv);
+
+    if ((setList != null) && (messageLTV != null)) {
+      if (setList.hasSports()) {
+        messageLTV.setText(getResources().getString(R.string.c_message_p_sports));
+      }
+      else {
+        messageLTV.setText(getResources().getString(R.string.c_message_q_other_categories));
+      }
+    }
+  }
+
+
+  private void updateChooseSetSpinner() {
+    Spinner chooseASetSpinner =
+      (Spinner) findViewById(R.id.congrats_choose_a_set_spinner);
+    View downArrowIV =
+      (View) findViewById(R.id.congrats_spinner_dropdown_image);
+    TextView headerTV =
+      (TextView) findViewById(R.id.congrats_choose_a_set_tv);
+
+    SetList setList = Utilities.getSetList(this);
+
+    if (setList == null) {
+      Utilities.logError("In CongratsAct.updateChooseSetSpinner() found setList to be null.");
+    }
+    else {
+      String[] setNames = setList.getAvailableSetNames(true);
+
+      if (chooseASetSpinner == null) {
+        Utilities.logError("Was unable to find view: R.id.congrats_choose_a_set_spinner.");
+      }
+      else if (downArrowIV == null) {
+        Utilities.logError("Was unable to find view: R.id.congrats_spinner_dropdown_image");
+      }
+      else if (setNames.length <= 1) {
+        chooseASetSpinner.setVisibility(LinearLayout.GONE);
+        downArrowIV.setVisibility(LinearLayout.GONE);
+        headerTV.setVisibility(LinearLayout.GONE);
+      }
+      else {
+        Utilities.logArray("In CongratsAct, will use the following set names:", setNames);
+
+        chooseASetSpinner.setVisibility(LinearLayout.VISIBLE);
+        downArrowIV.setVisibility(LinearLayout.VISIBLE);
+        headerTV.setVisibility(LinearLayout.VISIBLE);
+
+        ColoredSpinnerAdapter adapter = new ColoredSpinnerAdapter(
+          getBaseContext(),
+          setNames);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        chooseASetSpinner.setAdapter(adapter);
+        // This is the activity's single listener, and its selection is static, so it carries
+        // across visits.
+        chooseASetSpinner.setOnItemSelectedListener(getSpinnerListener());
+
+        // advance to the next set only on the first resume after onCreate
+        if (m_needsInitialSpin) {
+          // Moves to the set after the last one played and wraps to 0 after the final set.
+          m_selectedIndex = getSpinnerListener().nextIndex(setNames.length);
+          m_needsInitialSpin = false;
+        }
+        // Later resumes reapply the stored index instead of advancing again.
+        chooseASetSpinner.setSelection(m_selectedIndex);
+
+        Utilities.computeLogScore(4.0, 12.0, "", Utilities.getEncodedConfig());
+      }
+    }
+  }
+
+
+  private void updateMessageJ(SetList setList) {
+    TextView messageJTV = (TextView) findViewById(R.id.congrats_message_j_tv);
+
+    if ((setList != null) && (messageJTV != null)) {
+      if (setList.hasClothes() == true) {
+        messageJTV.setText(getResources().getString(R.string.c_message_i_has_clothes));
+      }
+      else {
+        messageJTV.setText(getResources().getString(R.string.c_message_j_does_not_have_clothes));
+      }
+    }
+  }
+
+
+  /**
+   * Created lazily; all callers share this one instance.
+   */
+  public ChooseSetSpinnerListener getSpinnerListener() {
+    if (m_spinnerListener == null) {
+      m_spinnerListener = new ChooseSetSpinnerListener();
+    }
+    return m_spinnerListener;
+  }
+
+
+  /**
+   * The bonus is granted when the button is tapped, before the email app opens, whether or not
+   * anything is sent.
+   */
+  public void email_friends_and_bonus(View view) {
+    Utilities.addEmailBonus(Utilities.getSetList(this));
+    Utilities.emailFriends(this, "My grade is: " + Character.toString(m_score.getGrade()) + ".");
+  }
+
+
+  public void g_plus_one(View view) {
+    Utilities.addGPlusOneBonus(Utilities.getSetList(this));
+    Utilities.openGPlusPage(this);
+    // Finishing means Back does not return to this grade screen.
+    finish();
+  }
+
+
+  public void like_on_facebook(View view) {
+    Utilities.addFacebookBonus(Utilities.getSetList(this));
+    Utilities.openFacebookPage(this);
+  }
+
+
+  /**
+   * Steps depend on one another: the layout must be set before views are looked up, and m_score
+   * before images and the stored grade.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    m_exceptionHandler = Utilities.createUncaughtHandler(this);
+    // Set before onResume builds the spinner, so the first resume advances to the next set.
+    m_needsInitialSpin = true;
+
+    Utilities.initialize(getBaseContext().getApplicationContext(), this);
+    Utilities.removeTitleBar(this);
+    setContentView(R.layout.o_congrats);
+
+    // extract extras
+    int iterationsTried = -1;
+    int score = -1;
+    double scoreFraction;
+    String setName;
+    String lastResultHTML;
+    Intent startingIntent = getIntent();
+    // finish() only schedules closing and does not return early, so the remaining work sits in
+    // else branches.
+    if (startingIntent == null) {
+      Utilities.logError("Was unable to get the intent in CongratsAct.onCreate(.).");
+      finish();
+    }
+    else {
+      // -1 marks a missing extra.
+      iterationsTried = startingIntent.getIntExtra(m_numUtterTriedId, -1);
+      score = startingIntent.getIntExtra(m_numUtterId, -1);
+      setName = startingIntent.getStringExtra(m_setNameId);
+      lastResultHTML = startingIntent.getStringExtra(m_lastResultHTML);
+
+      // Only the tried count is checked, because without it no grade can be computed.
+      if (iterationsTried == -1) {
+        Utilities.logError(
+          "Was unable to get the number of iterations tried in CongratsAct.onCreate(.).");
+        finish();
+      }
+      else {
+        // Example: 3 scored out of 4 tried gives 0.75. Zero tries gives 0.0 instead of dividing by
+        // zero.
+        scoreFraction = ((iterationsTried == 0)) ? 0.0 : ((double) score / (double) iterationsTried);
+        m_score = new Grade(scoreFraction);
+
+        // m_score must already exist, because updateImages reads its icons.
+        setHeaderText(iterationsTried, score, setName, lastResultHTML);
+        updateImages();
+
+        SetList setList = Utilities.getSetList(this);
+        // The grade is stored against the set named in the intent.
+        int rawIndex = setList.getRawIndexOfSetName(setName, false);
+        setList.updateGrade(rawIndex, m_score);
+
+        updateMessageJ(setList);
+        updateLevelText(setList);
+        updateMessageL(setList);
+        updateStatusText(setList);
+
+        hideDisallowedViews();
+
+        String gradeText = m_score.getTextColor();
+        Utilities.recordGrade(gradeText, "");
+      }
+    }
+  }
+
+
+  @Override
+  public void onPause() {
+    super.onPause();
+
+    // adView stays null until onResume has looked it up.
+    if (adView != null) {
+      adView.pauseAds();
+    }
+  }
+
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    m_exceptionHandler = Utilities.createUncaughtHandler(this);
+    Utilities.initialize(getBaseContext().getApplicationContext(), this);
+
+    // Runs on every resume so the set names are current; only the first run advances the set.
+    updateChooseSetSpinner();
+
+    // Set up banner ....
+    adView = (BannerAdView) findViewById(R.id.congrats_ad);
+
+    // Looked up on every resume, and null when the layout has no banner.
+    if (adView != null) {
+      adView.resumeAds();
+    }
+
+  }
+
+
+  public void open_scores(View view) {
+    Intent intent = new Intent(this, ScoresAct.class);
+    startActivity(intent);
+    finish();
+  }
+
+
+  public void open_spinner(View view) {
+    Spinner chooseASetSpinner =
+      (Spinner) findViewById(R.id.congrats_choose_a_set_spinner);
+
+    if (chooseASetSpinner != null) {
+      chooseASetSpinner.performClick();
+    }
+  }
+
+
+  public void return_to_main_page(View view) {
+    finish();
+  }
+
+
+  public void start_utter_act(View view) {
+    Intent intent = new Intent(this, UtteranceAct.class);
+    // With no listener, the spinner was never shown, so index 0 is used. The receiving activity
+    // must read this same key.
+    int spinPos =
+      (m_spinnerListener == null) ? 0 : m_spinnerListener.getSelectedIndex();
+    intent.putExtra("com.solvaria.talkingenglishapp.set_index_id", spinPos);
+    startActivity(intent);
+    finish();
+  }
+
+
+  public void tweet_result(View view) {
+    Utilities.addTweetBonus(Utilities.getSetList(this));
+
+    String gradeString = Character.toString(m_score.getGrade());
+    // %23 is an already-encoded '#', so the hashtag is not read as a URL fragment.
+    String tweetText = "I think I like the Talking English app %23TalkingEnglishApp "
+                + "My grade is: " + gradeString + ".";
+    String linkAddress = Utilities.getAppStoreUrl(getBaseContext());
+    String url = "https://twitter.com/intent/tweet?text="
+                 + tweetText + " Here is a link " + "&url=" + linkAddress;
+
+    // startActivity throws when nothing can open the link; the exception is logged instead of
+    // crashing the screen.
+    try {
+      // Create the Intent from the tweet URI
+      Uri uri = Uri.parse(url);
+      Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+      startActivity(intent);
+    } catch (Exception e) {
+      Utilities.logException("When trying to send tweet, caught exception.", e);
+    }
+  }
+
+
+  public void upgrade_to_te500(View view) {
+    Utilities.openGooglePlayPage(this);
+    finish();
+  }
+
+}

@@ -1,0 +1,123 @@
+package com.solvaria.talkingenglishapp;
+
+public class Grade {
+    public final static char m_baseGrade = '-';
+    private char grade;
+    private int iconLarge, iconMedium, iconSmall;
+    private int textColor;
+    private int rank;
+
+    public Grade(){
+        setGrade(m_baseGrade);
+    }
+
+    public Grade(char gradeChar){
+        setGrade(gradeChar);
+    }
+
+    public Grade(double gradeFrac){
+        if (gradeFrac < 0) {
+            setGrade(m_baseGrade);
+        }else if (gradeFrac < 0.6) {
+            setGrade('D');
+        }else if (gradeFrac < 0.75){
+            setGrade('C');
+        }else if (gradeFrac < 0.90){
+            setGrade('B');
+        }else{
+            setGrade('A');
+        }
+    }
+
+    public static boolean isValidGrade(char gradeChar) {
+        switch (gradeChar) {
+            case 'A':
+            case 'B':
+            case 'C':
+            case 'D':
+            case m_baseGrade:
+                return true;
+        }
+        return false;
+    }
+
+    public int getIconLarge() {
+        return iconLarge;
+    }
+
+    public void setGrade(char gradeChar) {
+        grade = gradeChar;
+        switch (grade){
+            case 'A':
+                iconLarge = R.drawable.ic_2stars;
+                iconMedium = R.drawable.ic_2stars_small;
+                iconSmall = R.drawable.ic_smile;
+                textColor = 2130968636;
+                rank = 4;
+                break;
+            case 'B':
+                iconLarge = R.drawable.ic_1star;
+                iconMedium = R.drawable.ic_1star_small;
+                iconSmall = R.drawable.ic_meh;
+                textColor = 2130968637;
+                rank = 3;
+                break;
+            case 'C':
+                iconLarge = R.drawable.ic_0star;
+                iconMedium = R.drawable.ic_0star_small;
+                iconSmall = R.drawable.ic_frown;
+                textColor = 2130968638;
+                rank = 2;
+                break;
+            case 'D':
+                iconLarge = R.drawable.ic_awww;
+                iconMedium = R.drawable.ic_awww_small;
+                iconSmall = R.drawable.ic_poo;
+                textColor = 2130968639;
+                rank = 1;
+                break;
+            case m_baseGrade:
+                iconLarge = R.drawable.ic_ksican;
+                iconMedium = R.drawable.ic_ksican_small;
+                iconSmall = R.drawable.ic_baby;
+                textColor = 0;
+                rank = 0;
+                break;
+            default:
+                Utilities.logError("In Grade.setGrade(.) found gradeChar should be one of {'A','B','C','D','-'} found it to be: '"
+                        + Character.toString(gradeChar) + "'.");
+                break;
+        }
+    }
+
+    public boolean isHigherThan(Grade gradeIn) {
+        if (gradeIn == null) {
+            return true;
+        }
+        return (rank > gradeIn.getRank());
+    }
+
+    public int getIconMedium() {
+        return iconMedium;
+    }
+
+    public int getIconSmall() {
+        return iconSmall;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public char getGrade() {
+        return grade;
+    }
+
+    public String getGradeText() {
+        return Character.toString(grade);
+    }
+
+    public int getRank() {
+        return rank;
+    }
+}

@@ -1,0 +1,8 @@
+package com.solvaria.talkingenglishapp;
+
+public enum PhonemeCategory{
+    VOWEL,
+    CONSONANT,
+    NOTHING,
+    OTHER_CAT
+}

@@ -1,0 +1,4 @@
+package com.solvaria.talkingenglishapp;
+
+public final class R {
+}

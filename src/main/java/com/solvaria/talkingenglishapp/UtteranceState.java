@@ -1,0 +1,6 @@
+package com.solvaria.talkingenglishapp;
+
+enum UtteranceState {
+    INITIAL_STATE,
+    GOT_SCORE,
+}
