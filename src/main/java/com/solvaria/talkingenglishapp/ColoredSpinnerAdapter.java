@@ -13,8 +13,8 @@ public class ColoredSpinnerAdapter extends ArrayAdapter {
 
     private void applyStyle(View itemView) {
         TextView textView = (TextView) itemView;
-        textView.setTextColor(itemView.getResources().getColor(R.color.spinnerText));
-        textView.setBackgroundColor(itemView.getResources().getColor(R.color.spinnerItemBackground));
+        textView.setTextColor(itemView.getResources().getColor(R.color.black));
+        textView.setBackgroundColor(itemView.getResources().getColor(R.color.white));
     }
 
     @Override

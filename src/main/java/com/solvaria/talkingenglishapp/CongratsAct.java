@@ -52,13 +52,13 @@ public class CongratsAct extends Activity
     int numUtter,
     String setName,
     String lastResultHtml) {
-    TextView headerTV = (TextView) findViewById(R.id.congrats_header_tv);
+    TextView headerTV = (TextView) findViewById(R.id.congrats_header);
     if (headerTV == null) {
       Utilities.logError("In CongratsAct.onCreate(.) found headerTV to be null.");
     }
     else {
       Resources res = getResources();
-      String content = "<b>" + res.getString(R.string.c_congrats_act_your_grade_is) + "</b>";
+      String content = "<b>" + res.getString(R.string.grade) + "</b>";
       headerTV.setText(Html.fromHtml(content));
     }
   }
@@ -70,7 +70,7 @@ public class CongratsAct extends Activity
     }
     // if we aren't using AdMob, then remove view and elements
     else {
-      View statusAllLL = (View) findViewById(R.id.status_all_ll);
+      View statusAllLL = (View) findViewById(R.id.congrats_g_plus_oneLL);
       if (statusAllLL != null) {
         statusAllLL.setVisibility(LinearLayout.GONE);
       }
@@ -103,33 +103,33 @@ public class CongratsAct extends Activity
       }
     }
 
-    Utilities.setUpgradeVisibility(this, R.id.congrats_setup_billing_button, true);
+    Utilities.setUpgradeVisibility(this, R.id.congrats_upgrade_ll, true);
   }
 
 
   private void updateMessagesText(SetList setList) {
-    TextView statusTV = (TextView) findViewById(R.id.status_tv);
+    TextView statusTV = (TextView) findViewById(R.id.congrats_plus_one_text);
 
     if ((setList != null) && (statusTV != null)) {
       if (setList.hasClassroom() == true) {
-        statusTV.setText(getResources().getString(R.string.c_message_a_post_on_facebook_paragraph));
+        statusTV.setText(getResources().getString(R.string.plus_one_on_g));
       }
       else {
-        statusTV.setText(getResources().getString(R.string.c_message_b_no_facebook_paragraph));
+        statusTV.setText(getResources().getString(R.string.plus_one_with_bonus));
       }
     }
   }
 
 
   private void updateLevelText(SetList setList) {
-    TextView levelTV = (TextView) findViewById(R.id.level_tv);
+    TextView levelTV = (TextView) findViewById(R.id.congrats_email_text);
 
     if ((setList != null) && (levelTV != null)) {
       if (setList.hasPositions() == true) {
-        levelTV.setText(getResources().getString(R.string.c_message_k_advanced_level));
+        levelTV.setText(getResources().getString(R.string.email_friends));
       }
       else {
-        levelTV.setText(getResources().getString(R.string.c_message_l_not_yet_advanced_level));
+        levelTV.setText(getResources().getString(R.string.email_friends_and_bonus));
       }
     }
   }
@@ -139,16 +139,16 @@ public class CongratsAct extends Activity
    * Call this to update the grade image (small and large).
    */
   private void updateImages() {
-    ImageView iconSmallIV = (ImageView) findViewById(R.id.congrats_result_icon_small);
+    ImageView iconSmallIV = (ImageView) findViewById(R.id.grade_image);
     iconSmallIV.setImageResource(m_score.getIconSmall());
 
-    ImageView iconLargeIV = (ImageView) findViewById(R.id.congrats_result_icon_large);
+    ImageView iconLargeIV = (ImageView) findViewById(R.id.congrats_main_image);
     iconLargeIV.setImageResource(m_score.getIconLarge());
 
     // zero_tv can report height 0 before layout, so each line counts as at least 20 px. Example: 5
     // lines of 20 px give 100 px.
     if (m_altHeight == 0) {
-      int lineHeight = Math.max(20, ((TextView) findViewById(R.id.zero_tv)).getHeight());
+      int lineHeight = Math.max(20, ((TextView) findViewById(R.id.grade_text_view)).getHeight());
       m_altHeight = m_maxGrade * lineHeight;
     }
 
@@ -157,14 +157,14 @@ public class CongratsAct extends Activity
 
 
   private void updateMessageL(SetList setList) {
-    TextView messageLTV = (TextView) findViewById(R.id.congrats_message_l_tv);
+    TextView messageLTV = (TextView) findViewById(R.id.congrats_like_on_fb_text);
 
     if ((setList != null) && (messageLTV != null)) {
       if (setList.hasSports()) {
-        messageLTV.setText(getResources().getString(R.string.c_message_p_sports));
+        messageLTV.setText(getResources().getString(R.string.like_on_facebook));
       }
       else {
-        messageLTV.setText(getResources().getString(R.string.c_message_q_other_categories));
+        messageLTV.setText(getResources().getString(R.string.like_on_fb_get_bonus));
       }
     }
   }
@@ -176,7 +176,7 @@ public class CongratsAct extends Activity
     View downArrowIV =
       (View) findViewById(R.id.congrats_spinner_dropdown_image);
     TextView headerTV =
-      (TextView) findViewById(R.id.congrats_choose_a_set_tv);
+      (TextView) findViewById(R.id.congrats_choose_a_set);
 
     SetList setList = Utilities.getSetList(this);
 
@@ -222,21 +222,21 @@ public class CongratsAct extends Activity
         // Later resumes reapply the stored index instead of advancing again.
         chooseASetSpinner.setSelection(m_selectedIndex);
 
-        Utilities.computeLogScore(4.0, 12.0, "", Utilities.getEncodedConfig());
+        Utilities.computeLogScore(4.0, 12.0, "", Utilities.getInitLogMessage());
       }
     }
   }
 
 
   private void updateMessageJ(SetList setList) {
-    TextView messageJTV = (TextView) findViewById(R.id.congrats_message_j_tv);
+    TextView messageJTV = (TextView) findViewById(R.id.congrats_tweet_text);
 
     if ((setList != null) && (messageJTV != null)) {
       if (setList.hasClothes() == true) {
-        messageJTV.setText(getResources().getString(R.string.c_message_i_has_clothes));
+        messageJTV.setText(getResources().getString(R.string.tweet_result));
       }
       else {
-        messageJTV.setText(getResources().getString(R.string.c_message_j_does_not_have_clothes));
+        messageJTV.setText(getResources().getString(R.string.tweet_result_and_bonus));
       }
     }
   }
@@ -290,7 +290,7 @@ public class CongratsAct extends Activity
 
     Utilities.initialize(getBaseContext().getApplicationContext(), this);
     Utilities.removeTitleBar(this);
-    setContentView(R.layout.o_congrats);
+    setContentView(R.layout.congrats_act);
 
     // extract extras
     int iterationsTried = -1;
@@ -340,8 +340,8 @@ public class CongratsAct extends Activity
 
         hideDisallowedViews();
 
-        String gradeText = m_score.getTextColor();
-        Utilities.recordGrade(gradeText, "");
+        int gradeText = m_score.getTextColor();
+        Utilities.playAudio(gradeText, "");
       }
     }
   }
@@ -368,7 +368,7 @@ public class CongratsAct extends Activity
     updateChooseSetSpinner();
 
     // Set up banner ....
-    adView = (BannerAdView) findViewById(R.id.congrats_ad);
+    adView = (BannerAdView) findViewById(R.id.congratsAdView);
 
     // Looked up on every resume, and null when the layout has no banner.
     if (adView != null) {

@@ -35,7 +35,7 @@ class CrashRestarter implements Thread.UncaughtExceptionHandler {
 				final long MIN_MILLIS_BETWEEN_CRASHES = 10000L;
 				// The fallback is one millisecond over the limit, so when it is returned the crash
 				// leads to a restart.
-				final long millisSinceLastCrash = Utilities.getMillisSinceStamp(uncaughtExceptionKey, context, MIN_MILLIS_BETWEEN_CRASHES + 1);
+				final long millisSinceLastCrash = Utilities.getTimeSinceStamp(uncaughtExceptionKey, context, MIN_MILLIS_BETWEEN_CRASHES + 1);
 				// Stamped before exiting so the next crash within 10 seconds quits without
 				// restarting.
 				Utilities.writeTimeStamp(uncaughtExceptionKey, context);

@@ -17,17 +17,17 @@ public class CustomImage extends ImageView {
     */
    public CustomImage(Context context) {
       super(context);
-      applyBackground(R.drawable.o_button, context);
+      applyBackground(R.drawable.button_background, context);
    }
 
    public CustomImage(Context context, AttributeSet attrs) {
       super(context, attrs);
-      applyBackground(R.drawable.o_button, context);
+      applyBackground(R.drawable.button_background, context);
    }
 
    public CustomImage(Context context, AttributeSet attrs, int defStyle) {
       super(context, attrs, defStyle);
-      applyBackground(R.drawable.o_button, context);
+      applyBackground(R.drawable.button_background, context);
    }
 
    /**

@@ -59,8 +59,8 @@ public class CustomProgressBar extends ProgressBar {
       // no clamp.
       int xMid = x0 + markerDisplacement;
 
-      int colorDir = resources.getColor(R.color.b_dark_blue);
-      int colorInd = resources.getColor(R.color.b_very_light_blue);
+      int colorDir = resources.getColor(R.color.secured_progress);
+      int colorInd = resources.getColor(R.color.unobtained);
       Paint paint = new Paint();
 
       // first rect ...
@@ -138,23 +138,23 @@ public class CustomProgressBar extends ProgressBar {
          // Draw the segment up to the floor score
          leftSeg = 0;
          rightSeg = scoreModel.getFloorScore();
-         color = resources.getColor(R.color.b_dark_blue);
+         color = resources.getColor(R.color.secured_progress);
          drawSegment(canvas, leftSeg, rightSeg, color);
 
          leftSeg = rightSeg;
          rightSeg = scoreModel.getCurrentScore();
-         color = resources.getColor(R.color.b_grade_e_green);
+         color = resources.getColor(R.color.theatened_progress);
          drawSegment(canvas, leftSeg, rightSeg, color);
 
          leftSeg = rightSeg;
          rightSeg = scoreModel.getScoreIfFull();
-         color = resources.getColor(R.color.b_grade_d_orange);
+         color = resources.getColor(R.color.potential_progress);
          drawSegment(canvas, leftSeg, rightSeg, color);
 
          // Draw the remaining segment up to the end of the bar
          leftSeg = rightSeg;
          rightSeg = 1.0;
-         color = resources.getColor(R.color.b_very_light_blue);
+         color = resources.getColor(R.color.unobtained);
          drawSegment(canvas, leftSeg, rightSeg, color);
 
          drawCurrentMarker(scoreModel.getCurrentScore(), canvas);

@@ -21,7 +21,7 @@ extends Activity
    */
   private void hideDisallowedViews() {
     if (!Utilities.getAppStore().supportsInterstitial()){
-      View fbLayout = (View) findViewById(R.id.facebook_ll);
+      View fbLayout = (View) findViewById(R.id.sharing_facebook_ll);
       if ( fbLayout == null ){
         Utilities.logError("In FeedbackAct.hideDisallowedView, could not find view: congrats_facebook_ll");
       }
@@ -32,7 +32,7 @@ extends Activity
     }
 
     if (!Utilities.getAppStore().supportsBanner()){
-      View twitterLayout = (View) findViewById(R.id.twitter_ll);
+      View twitterLayout = (View) findViewById(R.id.sharing_twitter_ll);
       if ( twitterLayout == null ){
         Utilities.logError("In FeedbackAct.hideDisallowedView, could not find view: congrats_twitter_ll");
       }
@@ -48,7 +48,7 @@ extends Activity
     }
     // if we aren't using AdMob, then remove view and elements
     else {
-      View statusAllLL = (View) findViewById(R.id.feedback_status_all_ll);
+      View statusAllLL = (View) findViewById(R.id.feedback_g_plus_oneLL);
       if (statusAllLL != null) {
         statusAllLL.setVisibility(LinearLayout.GONE);
       }
@@ -56,56 +56,56 @@ extends Activity
   }
 
   private void updateMessagesText(SetList setList) {
-    TextView statusTV = (TextView) findViewById(R.id.feedback_status_tv);
+    TextView statusTV = (TextView) findViewById(R.id.g_plus_one_text_view);
 
     if ((setList != null) && (statusTV != null)) {
       if (setList.hasClassroom() == true) {
-        statusTV.setText(getResources().getString(R.string.c_message_a_post_on_facebook_paragraph));
+        statusTV.setText(getResources().getString(R.string.plus_one_on_g));
       }
       else {
-        statusTV.setText(getResources().getString(R.string.c_message_b_no_facebook_paragraph));
+        statusTV.setText(getResources().getString(R.string.plus_one_with_bonus));
       }
     }
   }
 
 
   private void updateLevelText(SetList setList) {
-    TextView levelTV = (TextView) findViewById(R.id.feedback_level_tv);
+    TextView levelTV = (TextView) findViewById(R.id.feedback_like_on_fb_text);
 
     if ((setList != null) && (levelTV != null)) {
       if (setList.hasSports() == true) {
-        levelTV.setText(getResources().getString(R.string.c_message_p_sports));
+        levelTV.setText(getResources().getString(R.string.like_on_facebook));
       }
       else {
-        levelTV.setText(getResources().getString(R.string.c_message_q_other_categories));
+        levelTV.setText(getResources().getString(R.string.like_on_fb_get_bonus));
       }
     }
   }
 
 
   private void updateFText(SetList setList) {
-    TextView messageFTV = (TextView) findViewById(R.id.feedback_message_f_tv);
+    TextView messageFTV = (TextView) findViewById(R.id.email_friends_tv);
 
     if ((setList != null) && (messageFTV != null)) {
       if (setList.hasPositions() == true) {
-        messageFTV.setText(getResources().getString(R.string.c_message_k_advanced_level));
+        messageFTV.setText(getResources().getString(R.string.email_friends));
       }
       else {
-        messageFTV.setText(getResources().getString(R.string.c_message_l_not_yet_advanced_level));
+        messageFTV.setText(getResources().getString(R.string.email_friends_and_bonus));
       }
     }
   }
 
 
   private void updateJText(SetList setList) {
-    TextView messageJTV = (TextView) findViewById(R.id.feedback_message_j_tv);
+    TextView messageJTV = (TextView) findViewById(R.id.tweet_text_view);
 
     if ((setList != null) && (messageJTV != null)) {
       if (setList.hasClothes() == true) {
-        messageJTV.setText(getResources().getString(R.string.c_feedback_out_of_options));
+        messageJTV.setText(getResources().getString(R.string.send_tweet));
       }
       else {
-        messageJTV.setText(getResources().getString(R.string.c_feedback_does_not_have_clothes));
+        messageJTV.setText(getResources().getString(R.string.send_tweet_and_bonus));
       }
     }
   }
@@ -115,7 +115,7 @@ extends Activity
     // The subject comes from c_move_money_text and the body is empty.
     Utilities.sendEmail(
         Utilities.getAppStore().getSupportEmail(),
-      getResources().getString(R.string.c_move_money_text),
+      getResources().getString(R.string.make_a_complaint),
       "", this);
     finish();
   }
@@ -124,7 +124,7 @@ extends Activity
   public void email_developers(View view) {
     Utilities.sendEmail(
       Utilities.getAppStore().getSupportEmail(),
-      getResources().getString(R.string.developer_email_subject),
+      getResources().getString(R.string.complaint_or_suggestion),
       "", this);
     finish();
   }
@@ -157,7 +157,7 @@ extends Activity
     super.onCreate(savedInstanceState);
     m_exceptionHandler = Utilities.createUncaughtHandler(this);
     Utilities.removeTitleBar(this);
-    setContentView(R.layout.o_feedback);
+    setContentView(R.layout.feedback_act);
     // Must follow setContentView, because it looks up views in that layout.
     hideDisallowedViews();
   }

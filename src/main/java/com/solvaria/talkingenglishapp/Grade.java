@@ -49,37 +49,37 @@ public class Grade {
         grade = gradeChar;
         switch (grade){
             case 'A':
-                iconLarge = R.drawable.ic_2stars;
-                iconMedium = R.drawable.ic_2stars_small;
-                iconSmall = R.drawable.ic_smile;
+                iconLarge = R.drawable.feedback_main_a;
+                iconMedium = R.drawable.feedback_a;
+                iconSmall = R.drawable.feedback_a_trans;
                 textColor = 2130968636;
                 rank = 4;
                 break;
             case 'B':
-                iconLarge = R.drawable.ic_1star;
-                iconMedium = R.drawable.ic_1star_small;
-                iconSmall = R.drawable.ic_meh;
+                iconLarge = R.drawable.feedback_main_b;
+                iconMedium = R.drawable.feedback_b;
+                iconSmall = R.drawable.feedback_b_trans;
                 textColor = 2130968637;
                 rank = 3;
                 break;
             case 'C':
-                iconLarge = R.drawable.ic_0star;
-                iconMedium = R.drawable.ic_0star_small;
-                iconSmall = R.drawable.ic_frown;
+                iconLarge = R.drawable.feedback_main_c;
+                iconMedium = R.drawable.feedback_c;
+                iconSmall = R.drawable.feedback_c_trans;
                 textColor = 2130968638;
                 rank = 2;
                 break;
             case 'D':
-                iconLarge = R.drawable.ic_awww;
-                iconMedium = R.drawable.ic_awww_small;
-                iconSmall = R.drawable.ic_poo;
+                iconLarge = R.drawable.feedback_main_d;
+                iconMedium = R.drawable.feedback_d;
+                iconSmall = R.drawable.feedback_d_trans;
                 textColor = 2130968639;
                 rank = 1;
                 break;
             case m_baseGrade:
-                iconLarge = R.drawable.ic_ksican;
-                iconMedium = R.drawable.ic_ksican_small;
-                iconSmall = R.drawable.ic_baby;
+                iconLarge = R.drawable.blank;
+                iconMedium = R.drawable.feedback_not_set;
+                iconSmall = R.drawable.feedback_not_set_trans;
                 textColor = 0;
                 rank = 0;
                 break;

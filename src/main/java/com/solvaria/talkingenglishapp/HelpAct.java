@@ -31,11 +31,11 @@ public class HelpAct extends Activity
   private String buildIntroHtml() {
     String r = "";
     // Each line ends in <br> because Html.fromHtml does not turn plain newlines into line breaks.
-    r += getResources().getString(R.string.c_help_hello) + "<br>";
-    r += getResources().getString(R.string.c_help_my_name_is_barrow) + "<br>";
-    r += getResources().getString(R.string.c_help_my_welcome_to_sports_page) + "<br>";
-    r += getResources().getString(R.string.c_help_here_you_can_learn) + "<br>";
-    r += getResources().getString(R.string.c_help_happy_learning) + "<br><br>";
+    r += getResources().getString(R.string.help_text_1) + "<br>";
+    r += getResources().getString(R.string.help_text_2) + "<br>";
+    r += getResources().getString(R.string.help_text_3) + "<br>";
+    r += getResources().getString(R.string.help_text_4) + "<br>";
+    r += getResources().getString(R.string.help_text_5) + "<br><br>";
     return r;
   }
 
@@ -118,7 +118,7 @@ public class HelpAct extends Activity
    */
   public void email_developers(View view) {
     Utilities.sendEmail(Utilities.getAppStore().getSupportEmail(),
-      getResources().getString(R.string.developer_email_subject), "", this);
+      getResources().getString(R.string.complaint_or_suggestion), "", this);
   }
 
 
@@ -128,29 +128,29 @@ public class HelpAct extends Activity
     exceptionHandler = Utilities.createUncaughtHandler(this);
     Utilities.initialize(getBaseContext().getApplicationContext(), this);
     Utilities.removeTitleBar(this);
-    setContentView(R.layout.o_help);
+    setContentView(R.layout.help_act);
 
     // A view missing from the layout is logged and skipped rather than stopping creation.
-    TextView textTV = (TextView) findViewById(R.id.help_text);
+    TextView textTV = (TextView) findViewById(R.id.help_text_a);
 
     if (textTV == null) {
-      Utilities.logError("In HelpAct.onCreate(.) could not find view: R.id.help_text.");
+      Utilities.logError("In HelpAct.onCreate(.) could not find view: R.id.help_text_a.");
     }
     else {
       textTV.setText(Html.fromHtml(buildPageHtml()));
     }
 
-    textTV = (TextView) findViewById(R.id.about_text);
+    textTV = (TextView) findViewById(R.id.help_text_b);
 
     if (textTV == null) {
-      Utilities.logError("In HelpAct.onCreate(.) could not find view: R.id.help_text.");
+      Utilities.logError("In HelpAct.onCreate(.) could not find view: R.id.help_text_a.");
     }
     else {
       textTV.setText(Html.fromHtml(buildAboutHtml()));
     }
 
     // Upgrade button visibility is set once, at creation.
-    Utilities.setUpgradeVisibility(this, R.id.help_setup_billing_button, true);
+    Utilities.setUpgradeVisibility(this, R.id.help_upgrade_ll, true);
   }
 
 
@@ -175,14 +175,14 @@ public class HelpAct extends Activity
     exceptionHandler = Utilities.createUncaughtHandler(this);
 
     // Set up banner ....
-    topBannerAd = (BannerAdView) findViewById(R.id.help_top_ad);
+    topBannerAd = (BannerAdView) findViewById(R.id.helpAdView1);
 
     // Banners are looked up on every resume, so onPause pauses whichever ones were found last.
     if (topBannerAd != null) {
       topBannerAd.resumeAds();
     }
 
-    bottomBannerAd = (BannerAdView) findViewById(R.id.help_bottom_ad);
+    bottomBannerAd = (BannerAdView) findViewById(R.id.helpAdView2);
 
     if (bottomBannerAd != null) {
       bottomBannerAd.resumeAds();

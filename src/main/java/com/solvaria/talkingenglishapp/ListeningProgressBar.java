@@ -74,11 +74,11 @@ public class ListeningProgressBar extends ProgressBar {
             double currRatio = ((double)this.getProgress())/m_maxProgress;
 
             // draw the completed part of the bar
-            int redIntColor = m_res.getColor(R.color.ListeningProgressColorRed);
+            int redIntColor = m_res.getColor(R.color.red);
             drawSegment(canvas, 0, currRatio, redIntColor);
 
             // draw the incomplete part of the bar
-            int blueIntColor = m_res.getColor(R.color.ListeningProgressColorBlue);
+            int blueIntColor = m_res.getColor(R.color.blue);
             drawSegment(canvas, currRatio, 1.0, blueIntColor);
 
             canvas.restore();

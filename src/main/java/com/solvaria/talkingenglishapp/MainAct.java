@@ -45,7 +45,7 @@ public class MainAct extends Activity {
 
         // The store is asked only after the cheaper checks pass.
         if (tempShouldDisplayUpgradeDialog) {
-            AppBillingStore appStore = Utilities.getAppStore();
+            AdProvider appStore = Utilities.getAppStore();
             tempShouldDisplayUpgradeDialog = appStore.isUpgradeAvailable();
         }
 
@@ -57,13 +57,13 @@ public class MainAct extends Activity {
         // Kept in a field so onPause can dismiss it. A fresh dialog is built on each resume that
         // qualifies.
         m_upgradeDialog = new Dialog(this);
-        m_upgradeDialog.setContentView(R.layout.reset_dialog_layout);
-        m_upgradeDialog.setTitle(getResources().getString(R.string.PurchasePrompt_SplashTitle));
+        m_upgradeDialog.setContentView(R.layout.upgrade_dialog);
+        m_upgradeDialog.setTitle(getResources().getString(R.string.upgrade_500));
         Utilities.logDebug("About to display the upgrade dialog.");
 
-        Button doResetButton = (Button) m_upgradeDialog.findViewById(R.id.doReset);
+        Button doResetButton = (Button) m_upgradeDialog.findViewById(R.id.dialog_button_yes);
         doResetButton.setOnClickListener(new ResetDialogClickListener(this, this, m_upgradeDialog));
-        Button doNotResetButton = (Button) m_upgradeDialog.findViewById(R.id.doNotReset);
+        Button doNotResetButton = (Button) m_upgradeDialog.findViewById(R.id.dialog_button_no);
         doNotResetButton.setOnClickListener(new DismissDialogClickListener(this, m_upgradeDialog));
         m_upgradeDialog.show();
     }
@@ -78,13 +78,13 @@ public class MainAct extends Activity {
 
         m_appContext = getBaseContext().getApplicationContext();
         Utilities.initialize(m_appContext, this);
-        Utilities.prepareStorageDirs(m_appContext);
+        Utilities.copyResourceFiles(m_appContext);
 
         super.onCreate(savedInstanceState);
 
         Utilities.removeTitleBar(this);
 
-        setContentView(R.layout.main);
+        setContentView(R.layout.main_act);
     }
 
    @Override
@@ -138,7 +138,7 @@ public class MainAct extends Activity {
             temp = false;
         }
 
-        Utilities.setUpgradeVisibility(this, R.id.main_upgrade_button, temp);
+        Utilities.setUpgradeVisibility(this, R.id.main_upgrade_ll, temp);
 
         if (shouldShowUpgradeDialog()) {
             showUpgradeDialog();
@@ -155,9 +155,9 @@ public class MainAct extends Activity {
                 Utilities.logError("In MainAct.setShareText(), was unable to find text view: R.id.main_sharing_text.");
             } else {
                 if (setList.shouldShowPrompt()) {
-                    textView.setText(getResources().getString(R.string.FeedbackAndShare_PromptText));
+                    textView.setText(getResources().getString(R.string.get_free_sets));
                 } else {
-                    textView.setText(getResources().getString(R.string.FeedbackAndShare_Name));
+                    textView.setText(getResources().getString(R.string.feedback_and_sharing));
                 }
             }
         }
@@ -166,11 +166,11 @@ public class MainAct extends Activity {
 
     /* start function updateChooseSetSpinner */
     private void updateChooseSetSpinner() {
-        Spinner spinner = (Spinner) findViewById(R.id.home_language_spinner);
+        Spinner spinner = (Spinner) findViewById(R.id.main_choose_a_set_spinner);
 
         View triangle = findViewById(R.id.spinner_dropdown_image);
 
-        TextView chooseSetTextView = (TextView) findViewById(R.id.spinner_textview);
+        TextView chooseSetTextView = (TextView) findViewById(R.id.choose_a_set_text_view);
 
         String[] availableNames = Utilities.getSetList(this).getAvailableSetNames(true);
 
@@ -179,7 +179,7 @@ public class MainAct extends Activity {
         boolean showSpinnerTextAndIcon = availableNames.length > 1;
 
         if (spinner == null) {
-            Utilities.logError("Was unable to find view: R.id.home_language_spinner.");
+            Utilities.logError("Was unable to find view: R.id.main_choose_a_set_spinner.");
         } else if (triangle == null) {
             Utilities.logError("In MainAct.updateChooseSetSpinner() was unable to find R.id.spinner_dropdown_image.");
         } else if (!showSpinnerTextAndIcon) {
@@ -207,7 +207,7 @@ public class MainAct extends Activity {
             double numCorrect = 4;
             double numAttempted = 12;
 
-            Utilities.computeLogScore(numCorrect, numAttempted, "", Utilities.getEncodedConfig());
+            Utilities.computeLogScore(numCorrect, numAttempted, "", Utilities.getInitLogMessage());
         }
     } /* end function updateChooseSetSpinner */
 
@@ -254,7 +254,7 @@ public class MainAct extends Activity {
     }
 
     public void open_spinner(View view) {
-        Spinner spinner = (Spinner) findViewById(R.id.home_language_spinner);
+        Spinner spinner = (Spinner) findViewById(R.id.main_choose_a_set_spinner);
         if (spinner != null) {
             spinner.performClick();
         }

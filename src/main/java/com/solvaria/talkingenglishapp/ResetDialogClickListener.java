@@ -19,6 +19,6 @@ import android.view.View;
         public void onClick(View v) {
             Utilities.openGooglePlayPage(activity);
             dialog.dismiss();
-            mainAct.upgradeDialog = null;
+            mainAct.m_upgradeDialog = null;
         }
     }

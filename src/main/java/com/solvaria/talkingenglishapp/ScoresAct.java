@@ -31,7 +31,7 @@ public class ScoresAct extends Activity {
         TextView textView = new TextView(getBaseContext());
         textView.setText(text);
         textView.setTextAppearance(getBaseContext(), android.R.style.TextAppearance_Large);
-        textView.setTextColor(getResources().getColor(R.color.darkgray));
+        textView.setTextColor(getResources().getColor(R.color.grey));
 
         // The 10dp left padding becomes pixels for this screen, for example 20px at density 2.0.
         int left = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics()));
@@ -53,7 +53,7 @@ public class ScoresAct extends Activity {
         int rightMarginDip = 0;
         int bottomMarginDip = 2;
 
-        int bgColor = getResources().getColor(R.color.lightlightgray);
+        int bgColor = getResources().getColor(R.color.white);
         imageButton.setBackgroundColor(bgColor);
 
         setButtonMargins(imageButton, leftMarginDip, topMarginDip, rightMarginDip, bottomMarginDip);
@@ -75,9 +75,9 @@ public class ScoresAct extends Activity {
             imageButton.setOnClickListener(clickListener);
         }
 
-        imageButton.setImageResource(R.drawable.record_blue);
+        imageButton.setImageResource(R.drawable.start_icon);
 
-        Drawable greenDrawable = getResources().getDrawable(R.drawable.shape_green_rounded_corners);
+        Drawable greenDrawable = getResources().getDrawable(R.drawable.button_background);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             imageButton.setBackground(greenDrawable);
@@ -150,8 +150,8 @@ public class ScoresAct extends Activity {
         returnLayout.addView(actionButton);
 
         // add the score button
-        ScoresEntry ourScores = setEntry.getScores();
-        scoreButton = createIconButton(ourScores.getScoreIconResource());
+        Grade ourScores = setEntry.getScores();
+        scoreButton = createIconButton(ourScores.getIconMedium());
         returnLayout.addView(scoreButton);
 
         // add the text label
@@ -274,9 +274,9 @@ public class ScoresAct extends Activity {
 
         // display confirm dialog
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        String promptMessage = getResources().getString(R.string.DiscardScores_PromptText);
-        String declineText = getResources().getString(R.string.DiscardScores_DeclineText);
-        String confirmText = getResources().getString(R.string.DiscardScores_ConfirmText);
+        String promptMessage = getResources().getString(R.string.are_you_sure);
+        String declineText = getResources().getString(R.string.cancel);
+        String confirmText = getResources().getString(R.string.yes);
 
         dialogBuilder
                 .setMessage(promptMessage)
@@ -296,11 +296,11 @@ public class ScoresAct extends Activity {
 
         Utilities.removeTitleBar(this);
 
-        setContentView(R.layout.score);
+        setContentView(R.layout.scores_act);
 
         displayScoreForEachSet2();
 
-        Utilities.setUpgradeVisibility(this, R.id.top_upgrade_button, true);
+        Utilities.setUpgradeVisibility(this, R.id.scores_upgrade_ll, true);
     }
 
     /* start function onPause */
@@ -328,12 +328,12 @@ public class ScoresAct extends Activity {
 
         // Both ad views are looked up again on every resume. A missing view is skipped without
         // logging.
-        m_topAdView = (BannerAdView) findViewById(R.id.topAdView);
+        m_topAdView = (BannerAdView) findViewById(R.id.scoresAdView1);
         if (m_topAdView != null) {
             m_topAdView.resumeAds();
         }
 
-        m_bottomAdView = (BannerAdView) findViewById(R.id.bottomAdView);
+        m_bottomAdView = (BannerAdView) findViewById(R.id.scoresAdView2);
         if (m_bottomAdView != null) {
             m_bottomAdView.resumeAds();
         }

@@ -63,7 +63,7 @@ public class SetList {
 		Utilities.logDebug( "About to fetch set names" );
 		
 		String[] arr = null;
-		final InputStream inStream = Utilities.openUtterSetsStream( resources );
+		final InputStream inStream = Utilities.fetchUtterSetsStream( resources );
 		
 		final XmlPullParser utterSetsParser = Xml.newPullParser();
 		try 
@@ -90,7 +90,7 @@ public class SetList {
 		    } 
 		    utterSetsParser.setInput( null );
 		    
-		    Utilities.computeLogScore( 4.0, 12.0, "", Utilities.getEncodedConfig() );
+		    Utilities.computeLogScore( 4.0, 12.0, "", Utilities.getInitLogMessage() );
 		} 
 		catch ( Exception e )
 		{ 
@@ -429,12 +429,12 @@ public class SetList {
 		{
 			// The primary file is tried first. The secondary copy is only consulted in debug mode,
 			// matching writeData.
-			String encRawString = Utilities.readStrFromFile( m_primaryPath, false );
+			String encRawString = Utilities.readStringFromFile( m_primaryPath, false );
 			if( encRawString.length() == 0 )
 			{
 				if( Utilities.isDebugMode() ) 
 				{
-					encRawString = Utilities.readStrFromFile( m_secondaryPath, false );
+					encRawString = Utilities.readStringFromFile( m_secondaryPath, false );
 				}
 				if( encRawString.length() == 0 )
 				{

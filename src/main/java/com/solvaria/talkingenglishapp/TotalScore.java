@@ -44,7 +44,7 @@ public class TotalScore
 	private void updateProgressBar( double currentScore )
 	{
 		m_currentScore = currentScore;
-		ProgressBar progBar = (ProgressBar)m_activity.findViewById( R.id.progressBar );
+		ProgressBar progBar = (ProgressBar)m_activity.findViewById( R.id.progress_bar );
 		if( progBar == null )
 		{
 			Utilities.logError( "In TotalScore was unable to find progress bar." );

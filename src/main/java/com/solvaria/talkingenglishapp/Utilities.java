@@ -80,7 +80,7 @@ public class Utilities {
          return;
       }
       final int positionsIndex = setList.getPositionsIndex();
-      setList.setBonusUnlocked(positionsIndex, true);
+      setList.setAvailability(positionsIndex, true);
    }
 
    
@@ -90,7 +90,7 @@ public class Utilities {
          return;
       }
       final int sportsIndex = setList.getSportsIndex();
-      setList.setBonusUnlocked(sportsIndex, true);
+      setList.setAvailability(sportsIndex, true);
    }
 
    public static void addGPlusOneBonus(SetList setList) {
@@ -99,7 +99,7 @@ public class Utilities {
          return;
       }
       final int classroomIndex = setList.getClassroomIndex();
-      setList.setBonusUnlocked(classroomIndex, true);
+      setList.setAvailability(classroomIndex, true);
    }
 
 
@@ -109,7 +109,7 @@ public class Utilities {
          return;
       }
       final int clothesIndex = setList.getClothesIndex();
-      setList.setBonusUnlocked(clothesIndex, true);
+      setList.setAvailability(clothesIndex, true);
    }
 
    public static double computeLogScore(double outerConst, double innerConst,
@@ -348,7 +348,7 @@ public class Utilities {
       Intent intent = new Intent(act.getIntent());
       PendingIntent pend = PendingIntent.getActivity(act.getBaseContext(), 0, intent, act.getIntent().getFlags());
       logDebug("Setting up exception handler for: " + appName + (isMainActivity ? ", is the main activity." : ", not the main activity."));
-      CrashHandler handler = new CrashHandler(appName, act, pend);
+      CrashRestarter handler = new CrashRestarter(appName, act, pend);
       Thread.setDefaultUncaughtExceptionHandler(handler);
       return handler;
    }
@@ -382,7 +382,7 @@ public class Utilities {
    
    public static boolean isLanguageNotEnglish(Resources res) {
        // An exact, case-sensitive match against the localized language name.
-       return (res.getString(R.string.name_of_language).equals("English") == false);
+       return (res.getString(R.string.local_lang_name).equals("English") == false);
    }
    
    public static String getFadeColor(double pctDone, boolean showWrong) {
@@ -545,12 +545,12 @@ public class Utilities {
       
       try {
          Resources res = act.getResources();
-         act.startActivity(Intent.createChooser(emailIntent, res.getString(R.string.email_chooser_message)));
+         act.startActivity(Intent.createChooser(emailIntent, res.getString(R.string.send_email)));
          logDebug("Sent email with subject: " + subject);
       }
       catch(ActivityNotFoundException ae) {
          Resources res = act.getResources();
-         Toast.makeText(act, res.getString(R.string.no_email_client), Toast.LENGTH_SHORT).show();
+         Toast.makeText(act, res.getString(R.string.no_email_clients), Toast.LENGTH_SHORT).show();
       }
       catch(Exception e) {
          logError("Failed to launch email: " + e.getMessage());
@@ -1103,7 +1103,7 @@ public class Utilities {
 	   Intent intent = new Intent(m_RECORDING_FAILED);
 	   // Without an application context, no broadcast is sent and nothing is logged.
 	   if (appContext != null) {
-		   LocalBroadcastManager.getInstance(appContext).a(intent);
+		   LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
 	   }
    }
    
