@@ -6,7 +6,10 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -19,7 +22,7 @@ public class ResourceIdsTest {
         String aaptR = new String(Files.readAllBytes(
                 Paths.get("target/aapt/com/solvaria/talkingenglishapp/R.java")));
         Map<String, String> packaged = new TreeMap<>();
-        Matcher type = Pattern.compile("class (\\w+) \\{(.*?)\\n    \\}", Pattern.DOTALL).matcher(aaptR);
+        Matcher type = Pattern.compile("static final class (\\w+) \\{(.*?)\\n    \\}", Pattern.DOTALL).matcher(aaptR);
         while (type.find()) {
             Matcher field = Pattern.compile("int (\\w+)\\s*=\\s*(0x\\w+|\\d+);").matcher(type.group(2));
             while (field.find()) {
@@ -34,6 +37,9 @@ public class ResourceIdsTest {
                 }
             }
         }
-        assertEquals(packaged, own);
+        Set<String> differing = new TreeSet<>(packaged.keySet());
+        differing.addAll(own.keySet());
+        differing.removeIf(name -> Objects.equals(packaged.get(name), own.get(name)));
+        assertEquals("", String.join(" ", differing));
     }
 }
