@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The practice screen from MainAct's start button, with "dog" (speech/dog.pcm) fed to the microphone. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,23 @@ public class UtteranceActTest {
         assertTrue(mic.isEnabled());
         assertEquals(act.getString(R.string.unable_to_get_audio),
                 ((TextView) act.findViewById(R.id.extra_feedback)).getText().toString());
+    }
+
+    @Test
+    public void playButtonPlaysTheWordAndTextButtonShowsThenTranslatesIt() {
+        ArrayList<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        UtteranceAct act = open(0);
+        Utterance word = act.deck.getCurrent();
+        act.findViewById(R.id.playAudioButton).performClick();
+        assertEquals(word.getAudioId(), players.get(players.size() - 1).getSourceResId());
+
+        View text = act.findViewById(R.id.translate_button);
+        text.performClick();
+        assertEquals(act.getString(word.getTextId()), ((TextView) act.findViewById(R.id.utter_ll_text)).getText().toString());
+        text.performClick();
+        assertEquals(Utilities.getTranslateUrl(word.getText()), shadowOf(act).getNextStartedActivity().getDataString());
     }
 
     /** Chooses the set on MainAct's spinner, taps its start button and opens the screen it starts. */
