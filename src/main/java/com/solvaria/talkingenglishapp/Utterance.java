@@ -41,9 +41,13 @@ public class Utterance {
      */
     public double scoreAgainst(int letter, Phoneme[] heard) {
         Pronunciation closest = pronunciations[0];
+        double closestMismatch = WordScoring.wordMismatch(closest.getPhonemes(), heard);
         for (Pronunciation p : pronunciations) {
-            if (WordScoring.wordMismatch(p.getPhonemes(), heard) < WordScoring.wordMismatch(closest.getPhonemes(), heard))
+            double mismatch = WordScoring.wordMismatch(p.getPhonemes(), heard);
+            if (mismatch < closestMismatch) {
                 closest = p;
+                closestMismatch = mismatch;
+            }
         }
         if (letter > 0 && closest.getLetter(letter).getPhoneme().isNullSubcategory() && !isSilentAt(letter))
             return scoreAgainst(letter - 1, heard);
