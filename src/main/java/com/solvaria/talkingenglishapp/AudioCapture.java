@@ -20,7 +20,7 @@ class AudioCapture implements Runnable {
 	AudioRecord audioRecord;
 	int blockSize;
 	LinkedBlockingQueue sampleQueue;
-	boolean stopRequested;
+	volatile boolean stopRequested;
 
 	AudioCapture( RecognizerTask owner, LinkedBlockingQueue sampleQueue, int blockSize ) {
 		this.owner = owner;
@@ -82,14 +82,15 @@ class AudioCapture implements Runnable {
 				if (readBlock() <= 0)
 					break;
 			}
-			// Stop and release happen only on normal exit. On an exception, a recording failure is
-			// broadcast instead.
+			// Stop and release on normal exit. On an exception, the recorder is released and a
+			// recording failure is broadcast.
 			audioRecord.stop();
 			audioRecord.release();
 			Utilities.logDebug("stopped and released recorder");
 		}
 		catch( Exception e ) {
 			Utilities.logException(	"RecognizerTask.run()", e );
+			audioRecord.release();
 			Utilities.broadcastRecordingFailed();
 		}
 	}

@@ -219,7 +219,10 @@ public class CongratsAct extends Activity
           m_selectedIndex = getSpinnerListener().nextIndex(setNames.length);
           m_needsInitialSpin = false;
         }
-        // Later resumes reapply the stored index instead of advancing again.
+        else {
+          m_selectedIndex = getSpinnerListener().getSelectedIndex();
+        }
+        // Later resumes reapply the listener's current choice instead of advancing again.
         chooseASetSpinner.setSelection(m_selectedIndex);
 
         Utilities.computeLogScore(4.0, 12.0, "", Utilities.getInitLogMessage());

@@ -16,8 +16,9 @@ public class Pronunciation {
             + " and concatonatedPhonemes: " + concatenatedPhonemes + " has: " + Integer.toString(phLength));
         }
         letters = new ArrayList(0);
+        // A letter group past the last phoneme is silent.
         for (int i=0; i<textLength; i++){
-            letters.add(new Letter(splitText[i], splitPh[i]));
+            letters.add(new Letter(splitText[i], i < phLength ? splitPh[i] : "NULL"));
         }
     }
 

@@ -67,7 +67,8 @@ public class RecognizerTask implements Runnable {
         config.a("-bestpath", (boolean) false);
         Utilities.logDebug("Have set 10 config parameters");
 
-        // A failure here is only logged, and construction still completes.
+        // A failure here is only logged, and construction still completes; each START then ends in
+        // an error broadcast.
         try {
             decoder = new edu.cmu.pocketsphinx.b(config);
         }
@@ -90,16 +91,16 @@ public class RecognizerTask implements Runnable {
      */
     public void signalStop() {
         Utilities.logDebug(this.getClass().getName() + " signalling STOP");
-        synchronized( event ) {
-            event.notifyAll();
+        synchronized( this ) {
+            notifyAll();
             event = RecognizerEvent.STOP;
         }
     }
 
     public void signalShutdown() {
         Utilities.logDebug(this.getClass().getName() + " signalling SHUTDOWN");
-        synchronized( event ) {
-            event.notifyAll();
+        synchronized( this ) {
+            notifyAll();
             event = RecognizerEvent.SHUTDOWN;
         }
     }
@@ -110,9 +111,9 @@ public class RecognizerTask implements Runnable {
      */
     public void signalStart(long id) {
         Utilities.logDebug(this.getClass().getName() + " signalling START");
-        synchronized( event ) {
+        synchronized( this ) {
             utteranceId = id;
-            event.notifyAll();
+            notifyAll();
             event = RecognizerEvent.START;
         }
     }
@@ -127,7 +128,7 @@ public class RecognizerTask implements Runnable {
             // Each pass takes the pending event and resets it to NONE, so every signal is handled
             // at most once.
             RecognizerEvent workingEvent = RecognizerEvent.NONE;
-            synchronized( event )
+            synchronized( this )
             {
                 workingEvent = event;
                 // Waits only while idle with nothing pending. While listening, the loop has to
@@ -137,7 +138,7 @@ public class RecognizerTask implements Runnable {
                     try
                     {
                         Utilities.logDebug(this.getClass().getName() + " waiting");
-                        event.wait();
+                        wait();
                         workingEvent = event;
                         Utilities.logDebug(this.getClass().getName() + " got: " + event);
                     }
@@ -156,7 +157,11 @@ public class RecognizerTask implements Runnable {
                 case START:
                     // START while listening is ignored, so an utterance in progress is not
                     // restarted.
-                    if (rstate == RecognizerState.IDLE)
+                    if (decoder == null)
+                    {
+                        broadcastError( -1 );
+                    }
+                    else if (rstate == RecognizerState.IDLE)
                     {
                         Utilities.logDebug(this.getClass().getName() + " START");
                         // The recorder posts blocks of 1024 samples into audioQueue, and this loop
@@ -166,6 +171,7 @@ public class RecognizerTask implements Runnable {
                         // This runs before the capture thread starts, so every queued block
                         // belongs to the open utterance.
                         decoder.b();   // begin a new utterance in the decoder
+                        lastHypString = null;
                         audioThread.start();
                         rstate = RecognizerState.LISTENING;
                     }
@@ -230,7 +236,8 @@ public class RecognizerTask implements Runnable {
                             Utilities.logDebug( "Caught an exception which we don't care about in: " + this.getClass().getName() );
                         }
                     }
-                    decoder.c();
+                    if (decoder != null)
+                        decoder.c();
                     recorder = null;
                     audioThread = null;
                     rstate = RecognizerState.IDLE;

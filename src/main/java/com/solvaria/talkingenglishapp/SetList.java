@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Xml;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -95,6 +96,17 @@ public class SetList {
 		catch ( Exception e )
 		{ 
 			Utilities.logError( "In SetList.getFullArrOfSetNamesEn(): " + e.getMessage() );
+		}
+		finally
+		{
+			try
+			{
+				if( inStream != null ) inStream.close();
+			}
+			catch ( IOException e )
+			{
+				Utilities.logError( "In SetList.getFullArrOfSetNamesEn(): " + e.getMessage() );
+			}
 		}
 		return arr;
 	}

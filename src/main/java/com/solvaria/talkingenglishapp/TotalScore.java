@@ -32,8 +32,8 @@ public class TotalScore
 
 		// Each utterance is worth one step of the 0..1 range. With 4 elements the step is 0.25.
 		m_step = 1.0/(double)m_numElements;
-		// The factors cancel, so the tolerance equals one step.
-		m_tolerance = m_step * m_initialFactor / m_initialFactor;
+		// The tolerance is half a step.
+		m_tolerance = m_step * m_initialFactor;
 
 		m_activity = activity;
 		updateProgressBar( 0.0 );

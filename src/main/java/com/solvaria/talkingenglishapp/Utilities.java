@@ -229,19 +229,27 @@ public class Utilities {
       byte[] buffer = new byte[1024];
       int bytesRead;
       
-      while (true) {
-         bytesRead = inputStream.read(buffer, 0, buffer.length);
-         if (bytesRead < 0) {
-            break; // reached end of stream
+      try {
+         while (true) {
+            bytesRead = inputStream.read(buffer, 0, buffer.length);
+            if (bytesRead < 0) {
+               break; // reached end of stream
+            }
+            byteArrayOutputStream.write(buffer, 0, bytesRead);
          }
-         byteArrayOutputStream.write(buffer, 0, bytesRead);
       }
-      inputStream.close();
+      finally {
+         inputStream.close();
+      }
       byte[] fileBytes = byteArrayOutputStream.toByteArray();
       
       FileOutputStream fileOutputStream = new FileOutputStream(destPath);
-      fileOutputStream.write(fileBytes);
-      fileOutputStream.close();
+      try {
+         fileOutputStream.write(fileBytes);
+      }
+      finally {
+         fileOutputStream.close();
+      }
       logDebug("Wrote to file: " + destPath);
    }
    
@@ -346,7 +354,7 @@ public class Utilities {
       final String appName = act.getClass().getName() ;
       final boolean isMainActivity = appName.equals("com.solvaria.talkingenglishapp.MainAct") ;
       Intent intent = new Intent(act.getIntent());
-      PendingIntent pend = PendingIntent.getActivity(act.getBaseContext(), 0, intent, act.getIntent().getFlags());
+      PendingIntent pend = PendingIntent.getActivity(act.getBaseContext(), 0, intent, 0);
       logDebug("Setting up exception handler for: " + appName + (isMainActivity ? ", is the main activity." : ", not the main activity."));
       CrashRestarter handler = new CrashRestarter(appName, act, pend);
       Thread.setDefaultUncaughtExceptionHandler(handler);
@@ -503,7 +511,11 @@ public class Utilities {
    }
    
    public static String urlEncode(String input) {
-      // The space and apostrophe characters need to be URL encoded.
+      // The percent sign goes first, so the escapes added after it stay whole.
+      input = input.replace("%", "%25");
+      input = input.replace("&", "%26");
+      input = input.replace("#", "%23");
+      input = input.replace("+", "%2B");
       input = input.replace(" ", "%20");
       input = input.replace("'", "%27");
       return input;
@@ -629,9 +641,13 @@ public class Utilities {
 	  } 
 	  FileOutputStream fileOutputStream = new FileOutputStream(destFile, (newFile == false));
 	  // file output stream automatically opens file
-	  fileOutputStream.write(strToWrite.getBytes());
-	  fileOutputStream.flush() ;
-	  fileOutputStream.close();
+	  try {
+	     fileOutputStream.write(strToWrite.getBytes());
+	     fileOutputStream.flush() ;
+	  }
+	  finally {
+	     fileOutputStream.close();
+	  }
    }
    
    // Returns the file contents, or an empty string if the file does not exist.
@@ -1059,6 +1075,11 @@ public class Utilities {
 	     logError("Was unable to create the media player");
 	     return;
       }
+      mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+         public void onCompletion(MediaPlayer player) {
+            player.release();
+         }
+      });
       mp.start();
       logDebug("Played audio: " + audioFileName);
    }

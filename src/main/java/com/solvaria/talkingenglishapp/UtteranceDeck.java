@@ -81,6 +81,14 @@ public class UtteranceDeck {
         catch (Exception e) {
             Utilities.logError( this.getClass().getName() + " " + e.getMessage() );
         }
+        finally {
+            try {
+                if (localXmlFileId != null) localXmlFileId.close();
+            }
+            catch (IOException e) {
+                Utilities.logError( this.getClass().getName() + " " + e.getMessage() );
+            }
+        }
         adapter = new TotalScore(num_utterances,activity);
         shuffleOrder();
     }

@@ -136,6 +136,11 @@ public class OtherScreensTest {
         assertEquals(1, spinner.getSelectedItemPosition());
         tap(act, R.string.start);
         assertEquals(1, started(act, UtteranceAct.class).getIntExtra(SET_INDEX, -1));
+        // A set the learner picks stays picked over leaving and coming back.
+        spinner.setSelection(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        congrats.pause().resume();
+        assertEquals(4, spinner.getSelectedItemPosition());
         tap(act, R.string.past_scores);
         started(act, ScoresAct.class);
 

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,15 +54,6 @@ public class RecognizerTaskTest {
                 return size;
             }
         });
-        IntentFilter filter = new IntentFilter(RecognizerTask.m_RECOGNIZER_BROADCAST);
-        filter.addAction(RecognizerTask.m_RECOGNIZER_ERROR);
-        filter.addAction(RecognizerTask.m_MIC_AMP_BROADCAST);
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                received.add(intent);
-            }
-        }, filter);
         Utilities.copyResourceFiles(app);
         task = new RecognizerTask("en", "animals_dog", app);
         new Thread(task).start();
@@ -79,6 +71,27 @@ public class RecognizerTaskTest {
         Intent silence = listen(8, 500);
         assertTrue(silence.getAction().equals(RecognizerTask.m_RECOGNIZER_ERROR)
                 || silence.getStringExtra(RecognizerTask.m_RECOGNIZER_RESULT).isEmpty());
+    }
+
+    @Test
+    public void aWordWithNoDictionaryEndsInAnError() throws Exception {
+        Utilities.copyResourceFiles(app);
+        task = new RecognizerTask("en", "animals_unicorn", app);
+        new Thread(task).start();
+        assertEquals(RecognizerTask.m_RECOGNIZER_ERROR, listen(9, 100).getAction());
+    }
+
+    @Before
+    public void registerReceiver() {
+        IntentFilter filter = new IntentFilter(RecognizerTask.m_RECOGNIZER_BROADCAST);
+        filter.addAction(RecognizerTask.m_RECOGNIZER_ERROR);
+        filter.addAction(RecognizerTask.m_MIC_AMP_BROADCAST);
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent);
+            }
+        }, filter);
     }
 
     @After

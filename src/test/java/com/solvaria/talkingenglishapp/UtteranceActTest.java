@@ -119,7 +119,10 @@ public class UtteranceActTest {
         UtteranceAct act = open(0);
         Utterance word = act.deck.getCurrent();
         act.findViewById(R.id.playAudioButton).performClick();
-        assertEquals(word.getAudioId(), players.get(players.size() - 1).getSourceResId());
+        ShadowMediaPlayer clip = players.get(players.size() - 1);
+        assertEquals(word.getAudioId(), clip.getSourceResId());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, clip.getState());
 
         View text = act.findViewById(R.id.translate_button);
         text.performClick();

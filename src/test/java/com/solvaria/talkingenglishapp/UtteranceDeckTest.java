@@ -71,5 +71,19 @@ public class UtteranceDeckTest {
         String saidK = new WordScoreResult(knife, "K_N_AY_F").getHtml(false);
         assertTrue(saidK, saidK.startsWith("<font color='#ff0000'>k</font><font color='#000000'>n</font>"));
         assertTrue(saidK.endsWith("<font color='#00ff00'>e</font>"));
+
+        // Letter groups past the end of a pronunciation's phonemes are silent in it.
+        Utterance shortened = new Utterance("c_a_t", "animals_cat", new String[] {"K_AE"}, 1, 1, 1);
+        assertEquals("cat", shortened.getText());
+        assertTrue(shortened.isSilentAt(2));
+    }
+
+    @Test
+    public void aPoorFirstTryFallsBackHalfAStepFromTheFinishedWords() {
+        TotalScore bar = deck(new SetEntry(true, "animals", "animals")).getAdapter();
+        bar.reportScore(1.0);
+        bar.nextUtterance();
+        bar.reportScore(0.0);
+        assertEquals(0.05, bar.getCurrentScore(), 1e-9);
     }
 }
