@@ -658,13 +658,17 @@ public class Utilities {
          StringBuffer contents = new StringBuffer();
          BufferedReader reader = new BufferedReader(new FileReader(filePath));
          char[] buffer = new char[1024];
-         while (true) {
-            int charsRead = reader.read(buffer);
-            if (charsRead == -1) {
-               reader.close();
-               return contents.toString();
+         try {
+            while (true) {
+               int charsRead = reader.read(buffer);
+               if (charsRead == -1) {
+                  return contents.toString();
+               }
+               contents.append(String.valueOf(buffer, 0, charsRead));
             }
-            contents.append(String.valueOf(buffer, 0, charsRead));
+         }
+         finally {
+            reader.close();
          }
       }
       final String missingMsg = "In Utilities.readStrFromFile(.) discovered that the file (" + filePath + ") does not exist.";
