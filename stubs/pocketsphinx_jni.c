@@ -1,5 +1,5 @@
 /*
- * JNI side of the stand-in PocketSphinx Java binding (stubs/edu/cmu/pocketsphinx/a.java, b.java):
+ * JNI side of the stand-in PocketSphinx Java binding (stubs/edu/cmu/pocketsphinx/Config.java, Decoder.java):
  * every call is handed to Debian's libpocketsphinx (0.8+5prealpha). Handles are the library's
  * cmd_ln_t and ps_decoder_t pointers.
  */
@@ -10,13 +10,13 @@
 #define CONFIG(handle) ((cmd_ln_t *)(intptr_t)(handle))
 #define DECODER(handle) ((ps_decoder_t *)(intptr_t)(handle))
 
-JNIEXPORT jlong JNICALL Java_edu_cmu_pocketsphinx_a_create(JNIEnv *env, jclass cls)
+JNIEXPORT jlong JNICALL Java_edu_cmu_pocketsphinx_Config_nativeCreate(JNIEnv *env, jclass cls)
 {
     return (jlong)(intptr_t)cmd_ln_init(NULL, ps_args(), TRUE, NULL);
 }
 
-JNIEXPORT void JNICALL Java_edu_cmu_pocketsphinx_a_setString(JNIEnv *env, jclass cls, jlong config,
-                                                             jstring name, jstring value)
+JNIEXPORT void JNICALL Java_edu_cmu_pocketsphinx_Config_nativeSetString(JNIEnv *env, jclass cls, jlong config,
+                                                                        jstring name, jstring value)
 {
     const char *n = (*env)->GetStringUTFChars(env, name, NULL);
     const char *v = (*env)->GetStringUTFChars(env, value, NULL);
@@ -26,20 +26,20 @@ JNIEXPORT void JNICALL Java_edu_cmu_pocketsphinx_a_setString(JNIEnv *env, jclass
 }
 
 #define SETTER(method, type, set)                                                                \
-    JNIEXPORT void JNICALL Java_edu_cmu_pocketsphinx_a_##method(JNIEnv *env, jclass cls,        \
-                                                                jlong config, jstring name,      \
-                                                                type value)                      \
+    JNIEXPORT void JNICALL Java_edu_cmu_pocketsphinx_Config_##method(JNIEnv *env, jclass cls,   \
+                                                                     jlong config, jstring name, \
+                                                                     type value)                 \
     {                                                                                            \
         const char *n = (*env)->GetStringUTFChars(env, name, NULL);                              \
         set(CONFIG(config), n, value);                                                           \
         (*env)->ReleaseStringUTFChars(env, name, n);                                             \
     }
 
-SETTER(setFloat, jdouble, cmd_ln_set_float_r)
-SETTER(setInt, jint, cmd_ln_set_int_r)
-SETTER(setBoolean, jboolean, cmd_ln_set_boolean_r)
+SETTER(nativeSetFloat, jdouble, cmd_ln_set_float_r)
+SETTER(nativeSetInt, jint, cmd_ln_set_int_r)
+SETTER(nativeSetBoolean, jboolean, cmd_ln_set_boolean_r)
 
-JNIEXPORT jlong JNICALL Java_edu_cmu_pocketsphinx_b_create(JNIEnv *env, jclass cls, jlong config)
+JNIEXPORT jlong JNICALL Java_edu_cmu_pocketsphinx_Decoder_nativeCreate(JNIEnv *env, jclass cls, jlong config)
 {
     ps_decoder_t *ps = ps_init(CONFIG(config));
     if (ps == NULL)
@@ -48,14 +48,15 @@ JNIEXPORT jlong JNICALL Java_edu_cmu_pocketsphinx_b_create(JNIEnv *env, jclass c
     return (jlong)(intptr_t)ps;
 }
 
-JNIEXPORT jint JNICALL Java_edu_cmu_pocketsphinx_b_startUtt(JNIEnv *env, jclass cls, jlong decoder)
+JNIEXPORT jint JNICALL Java_edu_cmu_pocketsphinx_Decoder_nativeStartUtt(JNIEnv *env, jclass cls, jlong decoder)
 {
     return ps_start_utt(DECODER(decoder));
 }
 
-JNIEXPORT jint JNICALL Java_edu_cmu_pocketsphinx_b_processRaw(JNIEnv *env, jclass cls, jlong decoder,
-                                                             jshortArray samples, jint count,
-                                                             jboolean noSearch, jboolean fullUtt)
+JNIEXPORT jint JNICALL Java_edu_cmu_pocketsphinx_Decoder_nativeProcessRaw(JNIEnv *env, jclass cls,
+                                                                        jlong decoder, jshortArray samples,
+                                                                        jlong count, jboolean noSearch,
+                                                                        jboolean fullUtt)
 {
     jshort *data = (*env)->GetShortArrayElements(env, samples, NULL);
     int frames = ps_process_raw(DECODER(decoder), data, count, noSearch, fullUtt);
@@ -63,12 +64,12 @@ JNIEXPORT jint JNICALL Java_edu_cmu_pocketsphinx_b_processRaw(JNIEnv *env, jclas
     return frames;
 }
 
-JNIEXPORT jint JNICALL Java_edu_cmu_pocketsphinx_b_endUtt(JNIEnv *env, jclass cls, jlong decoder)
+JNIEXPORT jint JNICALL Java_edu_cmu_pocketsphinx_Decoder_nativeEndUtt(JNIEnv *env, jclass cls, jlong decoder)
 {
     return ps_end_utt(DECODER(decoder));
 }
 
-JNIEXPORT jstring JNICALL Java_edu_cmu_pocketsphinx_b_getHyp(JNIEnv *env, jclass cls, jlong decoder)
+JNIEXPORT jstring JNICALL Java_edu_cmu_pocketsphinx_Decoder_nativeGetHyp(JNIEnv *env, jclass cls, jlong decoder)
 {
     int32 score;
     char const *hyp = ps_get_hyp(DECODER(decoder), &score);

@@ -26,7 +26,7 @@ public class RecognizerTask implements Runnable {
     boolean busy;
     RecognizerEvent event;
     LinkedBlockingQueue audioQueue;
-    edu.cmu.pocketsphinx.b decoder;
+    edu.cmu.pocketsphinx.Decoder decoder;
     AudioCapture recorder;
     Thread audioThread;
 
@@ -42,35 +42,35 @@ public class RecognizerTask implements Runnable {
         Utilities.copyDictionaryFiles(language, set_name, this.appContext);
         Utilities.logDebug("Have utterance name: " + set_name);
 
-        edu.cmu.pocketsphinx.a config = new edu.cmu.pocketsphinx.a();
+        edu.cmu.pocketsphinx.Config config = new edu.cmu.pocketsphinx.Config();
         Utilities.logDebug("created config");
 
         String resultPath = Utilities.getDicLmDir(this.appContext);
         Utilities.logDebug("Found the dic and LM path to be: " + resultPath);
-        config.a("-dict", resultPath + "/" + set_name + ".dic");
-        config.a("-lm", resultPath + "/" + set_name + ".lm");
+        config.setString("-dict", resultPath + "/" + set_name + ".dic");
+        config.setString("-lm", resultPath + "/" + set_name + ".lm");
 
-        config.a("-hmm", dataPath + "/hmm");
+        config.setString("-hmm", dataPath + "/hmm");
         String temp_dir_path = dataPath + "/temp";
-        config.a("-rawlogdir", temp_dir_path );
+        config.setString("-rawlogdir", temp_dir_path );
         // Empties the raw log directory that the decoder is configured to write into before the
         // decoder is created.
         Utilities.deleteDirectory( temp_dir_path, false );
         // Must match the 8000 Hz rate that AudioCapture records at.
-        config.a("-samprate", (double) 8000.0);
+        config.setFloat("-samprate", 8000.0);
 
-        config.a("-maxhmmpf", (int) 2000);
-        config.a("-maxwpf", (int) 10);
+        config.setInt("-maxhmmpf", 2000);
+        config.setInt("-maxwpf", 10);
 
-        config.a("-pl_window", (int) 2);
-        config.a("-backtrace", (boolean) true);
-        config.a("-bestpath", (boolean) false);
+        config.setInt("-pl_window", 2);
+        config.setBoolean("-backtrace", true);
+        config.setBoolean("-bestpath", false);
         Utilities.logDebug("Have set 10 config parameters");
 
         // A failure here is only logged, and construction still completes; each START then ends in
         // an error broadcast.
         try {
-            decoder = new edu.cmu.pocketsphinx.b(config);
+            decoder = new edu.cmu.pocketsphinx.Decoder(config);
         }
         catch( Exception e ) {
             Utilities.logError("In RecognizerTask, was unable to create Decoder. The cause may be lack of HMM files.");
@@ -170,7 +170,7 @@ public class RecognizerTask implements Runnable {
                         audioThread = new Thread(recorder);
                         // This runs before the capture thread starts, so every queued block
                         // belongs to the open utterance.
-                        decoder.b();   // begin a new utterance in the decoder
+                        decoder.startUtt();
                         lastHypString = null;
                         audioThread.start();
                         rstate = RecognizerState.LISTENING;
@@ -201,13 +201,13 @@ public class RecognizerTask implements Runnable {
                         short[] buffer;
                         while ((buffer = (short[]) audioQueue.poll()) != null) {
                             Utilities.logDebug(this.getClass().getName() + " Reading " + buffer.length + " samples from queue");
-                            decoder.a(buffer, buffer.length, false, false);
+                            decoder.processRaw(buffer, buffer.length, false, false);
                         }
-                        decoder.c();   // end the utterance in the decoder
+                        decoder.endUtt();
 
                         recorder = null;
                         audioThread = null;
-                        edu.cmu.pocketsphinx.c hyp = decoder.d();   // final hypothesis, or null
+                        edu.cmu.pocketsphinx.Hypothesis hyp = decoder.getHyp();   // final hypothesis, or null
                         if( hyp == null ) {
                             Utilities.logDebug(this.getClass().getName() + " Recognition failure");
                             // A null final hypothesis is sent as an error broadcast rather than as
@@ -216,8 +216,8 @@ public class RecognizerTask implements Runnable {
                         }
                         else {
                             Bundle b = new Bundle();
-                            Utilities.logDebug(this.getClass().getName() + " Final hypothesis: " + hyp.b() );
-                            b.putString("hyp", hyp.b());
+                            Utilities.logDebug(this.getClass().getName() + " Final hypothesis: " + hyp.getHypstr() );
+                            b.putString("hyp", hyp.getHypstr());
                             broadcastResult(b);
                         }
                         rstate = RecognizerState.IDLE;
@@ -237,7 +237,7 @@ public class RecognizerTask implements Runnable {
                         }
                     }
                     if (decoder != null)
-                        decoder.c();
+                        decoder.endUtt();
                     recorder = null;
                     audioThread = null;
                     rstate = RecognizerState.IDLE;
@@ -262,21 +262,21 @@ public class RecognizerTask implements Runnable {
                 {
                     buffer = (short[]) audioQueue.take();    // this is a blocking operation
                     Utilities.logDebug( this.getClass().getName() + " reading " + buffer.length + " samples from queue");
-                    decoder.a(buffer, buffer.length, false, false);
-                    edu.cmu.pocketsphinx.c hyp = decoder.d();   // partial hypothesis, or null
+                    decoder.processRaw(buffer, buffer.length, false, false);
+                    edu.cmu.pocketsphinx.Hypothesis hyp = decoder.getHyp();   // partial hypothesis, or null
                     if( hyp != null )
                     {
-                        String hypString = hyp.b();
+                        String hypString = hyp.getHypstr();
 
                         // Null-safe comparison, so only a changed partial hypothesis is forwarded.
                         // For example, "hello" followed by "hello" is forwarded once.
                         if (hypString == null ? lastHypString != null : !hypString.equals(lastHypString))
                         {
-                            Utilities.logDebug(this.getClass().getName() + " Hypothesis: " + hyp.b());
+                            Utilities.logDebug(this.getClass().getName() + " Hypothesis: " + hyp.getHypstr());
                             if (hyp != null)
                             {
                                 Bundle b = new Bundle();
-                                b.putString("hyp", hyp.b());
+                                b.putString("hyp", hyp.getHypstr());
                                 onHypothesis( b );
                             }
                         }

@@ -2,17 +2,17 @@ package edu.cmu.pocketsphinx;
 
 /**
  * Stand-in for the PocketSphinx Java binding's hypothesis: the text that Debian's libpocketsphinx
- * gave the decoder stand-in b (through stubs/pocketsphinx_jni.c), with only the member
+ * gave the Decoder stand-in (through stubs/pocketsphinx_jni.c), with only the member
  * RecognizerTask calls.
  */
-public class c {
+public class Hypothesis {
     final String text;
 
-    c(String text) {
+    Hypothesis(String text) {
         this.text = text;
     }
 
-    public String b() {
+    public String getHypstr() {
         return text;
     }
 }
