@@ -30,13 +30,13 @@ public class CongratsAct extends Activity
   /**
    * The large grade image is sized to this many text lines.
    */
-  private final int m_maxGrade = 5;
+  private final int m_gradeImageLines = 5;
   private BannerAdView adView;
   private Thread.UncaughtExceptionHandler m_exceptionHandler;
   /**
    * Zero means not yet measured; once computed, the height is reused.
    */
-  private int m_altHeight = 0;
+  private int m_gradeImageHeight = 0;
   private Grade m_score;
   /**
    * True only from onCreate until the first spinner update, so the set advances once per created
@@ -64,15 +64,15 @@ public class CongratsAct extends Activity
   }
 
 
-  private void updateStatusText(SetList setList) {
+  private void updateGPlusOneViews(SetList setList) {
     if (Utilities.getAppStore().supportsAdMob()) {
-      updateMessagesText(setList);
+      updateGPlusOneText(setList);
     }
     // if we aren't using AdMob, then remove view and elements
     else {
-      View statusAllLL = (View) findViewById(R.id.congrats_g_plus_oneLL);
-      if (statusAllLL != null) {
-        statusAllLL.setVisibility(LinearLayout.GONE);
+      View gPlusOneLL = findViewById(R.id.congrats_g_plus_oneLL);
+      if (gPlusOneLL != null) {
+        gPlusOneLL.setVisibility(LinearLayout.GONE);
       }
     }
   }
@@ -84,7 +84,7 @@ public class CongratsAct extends Activity
    */
   private void hideDisallowedViews() {
     if (!Utilities.getAppStore().supportsInterstitial()){
-      View fbLayout = (View) findViewById(R.id.congrats_facebook_ll);
+      View fbLayout = findViewById(R.id.congrats_facebook_ll);
       if ( fbLayout == null ){
         Utilities.logError("In CongratsAct.hideDisallowedView, could not find view: congrats_facebook_ll");
       }
@@ -94,7 +94,7 @@ public class CongratsAct extends Activity
     }
 
     if (!Utilities.getAppStore().supportsBanner()){
-      View twitterLayout = (View) findViewById(R.id.congrats_twitter_ll);
+      View twitterLayout = findViewById(R.id.congrats_twitter_ll);
       if ( twitterLayout == null ){
         Utilities.logError("In CongratsAct.hideDisallowedView, could not find view: congrats_twitter_ll");
       }
@@ -107,29 +107,29 @@ public class CongratsAct extends Activity
   }
 
 
-  private void updateMessagesText(SetList setList) {
-    TextView statusTV = (TextView) findViewById(R.id.congrats_plus_one_text);
+  private void updateGPlusOneText(SetList setList) {
+    TextView gPlusOneTV = (TextView) findViewById(R.id.congrats_plus_one_text);
 
-    if ((setList != null) && (statusTV != null)) {
+    if ((setList != null) && (gPlusOneTV != null)) {
       if (setList.hasClassroom() == true) {
-        statusTV.setText(getResources().getString(R.string.plus_one_on_g));
+        gPlusOneTV.setText(getResources().getString(R.string.plus_one_on_g));
       }
       else {
-        statusTV.setText(getResources().getString(R.string.plus_one_with_bonus));
+        gPlusOneTV.setText(getResources().getString(R.string.plus_one_with_bonus));
       }
     }
   }
 
 
-  private void updateLevelText(SetList setList) {
-    TextView levelTV = (TextView) findViewById(R.id.congrats_email_text);
+  private void updateEmailText(SetList setList) {
+    TextView emailTV = (TextView) findViewById(R.id.congrats_email_text);
 
-    if ((setList != null) && (levelTV != null)) {
+    if ((setList != null) && (emailTV != null)) {
       if (setList.hasPositions() == true) {
-        levelTV.setText(getResources().getString(R.string.email_friends));
+        emailTV.setText(getResources().getString(R.string.email_friends));
       }
       else {
-        levelTV.setText(getResources().getString(R.string.email_friends_and_bonus));
+        emailTV.setText(getResources().getString(R.string.email_friends_and_bonus));
       }
     }
   }
@@ -145,26 +145,26 @@ public class CongratsAct extends Activity
     ImageView iconLargeIV = (ImageView) findViewById(R.id.congrats_main_image);
     iconLargeIV.setImageResource(m_score.getIconLarge());
 
-    // zero_tv can report height 0 before layout, so each line counts as at least 20 px. Example: 5
-    // lines of 20 px give 100 px.
-    if (m_altHeight == 0) {
+    // grade_text_view can report height 0 before layout, so each line counts as at least 20 px.
+    // Example: 5 lines of 20 px give 100 px.
+    if (m_gradeImageHeight == 0) {
       int lineHeight = Math.max(20, ((TextView) findViewById(R.id.grade_text_view)).getHeight());
-      m_altHeight = m_maxGrade * lineHeight;
+      m_gradeImageHeight = m_gradeImageLines * lineHeight;
     }
 
-    iconLargeIV.getLayoutParams().height = m_altHeight;
+    iconLargeIV.getLayoutParams().height = m_gradeImageHeight;
   }
 
 
-  private void updateMessageL(SetList setList) {
-    TextView messageLTV = (TextView) findViewById(R.id.congrats_like_on_fb_text);
+  private void updateFacebookText(SetList setList) {
+    TextView facebookTV = (TextView) findViewById(R.id.congrats_like_on_fb_text);
 
-    if ((setList != null) && (messageLTV != null)) {
+    if ((setList != null) && (facebookTV != null)) {
       if (setList.hasSports()) {
-        messageLTV.setText(getResources().getString(R.string.like_on_facebook));
+        facebookTV.setText(getResources().getString(R.string.like_on_facebook));
       }
       else {
-        messageLTV.setText(getResources().getString(R.string.like_on_fb_get_bonus));
+        facebookTV.setText(getResources().getString(R.string.like_on_fb_get_bonus));
       }
     }
   }
@@ -174,7 +174,7 @@ public class CongratsAct extends Activity
     Spinner chooseASetSpinner =
       (Spinner) findViewById(R.id.congrats_choose_a_set_spinner);
     View downArrowIV =
-      (View) findViewById(R.id.congrats_spinner_dropdown_image);
+      findViewById(R.id.congrats_spinner_dropdown_image);
     TextView headerTV =
       (TextView) findViewById(R.id.congrats_choose_a_set);
 
@@ -231,15 +231,15 @@ public class CongratsAct extends Activity
   }
 
 
-  private void updateMessageJ(SetList setList) {
-    TextView messageJTV = (TextView) findViewById(R.id.congrats_tweet_text);
+  private void updateTweetText(SetList setList) {
+    TextView tweetTV = (TextView) findViewById(R.id.congrats_tweet_text);
 
-    if ((setList != null) && (messageJTV != null)) {
+    if ((setList != null) && (tweetTV != null)) {
       if (setList.hasClothes() == true) {
-        messageJTV.setText(getResources().getString(R.string.tweet_result));
+        tweetTV.setText(getResources().getString(R.string.tweet_result));
       }
       else {
-        messageJTV.setText(getResources().getString(R.string.tweet_result_and_bonus));
+        tweetTV.setText(getResources().getString(R.string.tweet_result_and_bonus));
       }
     }
   }
@@ -336,15 +336,15 @@ public class CongratsAct extends Activity
         int rawIndex = setList.getRawIndexOfSetName(setName, false);
         setList.updateGrade(rawIndex, m_score);
 
-        updateMessageJ(setList);
-        updateLevelText(setList);
-        updateMessageL(setList);
-        updateStatusText(setList);
+        updateTweetText(setList);
+        updateEmailText(setList);
+        updateFacebookText(setList);
+        updateGPlusOneViews(setList);
 
         hideDisallowedViews();
 
-        int gradeText = m_score.getTextColor();
-        Utilities.playAudio(gradeText, "");
+        int gradeAudio = m_score.getCongratsAudio();
+        Utilities.playAudio(gradeAudio, "");
       }
     }
   }

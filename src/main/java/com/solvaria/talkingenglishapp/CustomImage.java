@@ -12,7 +12,7 @@ import android.widget.ImageView;
 public class CustomImage extends ImageView {
 
    /**
-    * Every constructor applies the same o_button background, replacing any background set in
+    * Every constructor applies the same button_background, replacing any background set in
     * layout attributes.
     */
    public CustomImage(Context context) {

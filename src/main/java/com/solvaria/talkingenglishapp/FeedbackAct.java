@@ -21,7 +21,7 @@ extends Activity
    */
   private void hideDisallowedViews() {
     if (!Utilities.getAppStore().supportsInterstitial()){
-      View fbLayout = (View) findViewById(R.id.sharing_facebook_ll);
+      View fbLayout = findViewById(R.id.sharing_facebook_ll);
       if ( fbLayout == null ){
         Utilities.logError("In FeedbackAct.hideDisallowedView, could not find view: congrats_facebook_ll");
       }
@@ -32,7 +32,7 @@ extends Activity
     }
 
     if (!Utilities.getAppStore().supportsBanner()){
-      View twitterLayout = (View) findViewById(R.id.sharing_twitter_ll);
+      View twitterLayout = findViewById(R.id.sharing_twitter_ll);
       if ( twitterLayout == null ){
         Utilities.logError("In FeedbackAct.hideDisallowedView, could not find view: congrats_twitter_ll");
       }
@@ -42,77 +42,77 @@ extends Activity
     }
   }
 
-  private void updateStatusText(SetList setList) {
+  private void updateGPlusOneViews(SetList setList) {
     if (Utilities.getAppStore().supportsAdMob()) {
-      updateMessagesText(setList);
+      updateGPlusOneText(setList);
     }
     // if we aren't using AdMob, then remove view and elements
     else {
-      View statusAllLL = (View) findViewById(R.id.feedback_g_plus_oneLL);
-      if (statusAllLL != null) {
-        statusAllLL.setVisibility(LinearLayout.GONE);
+      View gPlusOneLL = findViewById(R.id.feedback_g_plus_oneLL);
+      if (gPlusOneLL != null) {
+        gPlusOneLL.setVisibility(LinearLayout.GONE);
       }
     }
   }
 
-  private void updateMessagesText(SetList setList) {
-    TextView statusTV = (TextView) findViewById(R.id.g_plus_one_text_view);
+  private void updateGPlusOneText(SetList setList) {
+    TextView gPlusOneTV = (TextView) findViewById(R.id.g_plus_one_text_view);
 
-    if ((setList != null) && (statusTV != null)) {
+    if ((setList != null) && (gPlusOneTV != null)) {
       if (setList.hasClassroom() == true) {
-        statusTV.setText(getResources().getString(R.string.plus_one_on_g));
+        gPlusOneTV.setText(getResources().getString(R.string.plus_one_on_g));
       }
       else {
-        statusTV.setText(getResources().getString(R.string.plus_one_with_bonus));
+        gPlusOneTV.setText(getResources().getString(R.string.plus_one_with_bonus));
       }
     }
   }
 
 
-  private void updateLevelText(SetList setList) {
-    TextView levelTV = (TextView) findViewById(R.id.feedback_like_on_fb_text);
+  private void updateFacebookText(SetList setList) {
+    TextView facebookTV = (TextView) findViewById(R.id.feedback_like_on_fb_text);
 
-    if ((setList != null) && (levelTV != null)) {
+    if ((setList != null) && (facebookTV != null)) {
       if (setList.hasSports() == true) {
-        levelTV.setText(getResources().getString(R.string.like_on_facebook));
+        facebookTV.setText(getResources().getString(R.string.like_on_facebook));
       }
       else {
-        levelTV.setText(getResources().getString(R.string.like_on_fb_get_bonus));
+        facebookTV.setText(getResources().getString(R.string.like_on_fb_get_bonus));
       }
     }
   }
 
 
-  private void updateFText(SetList setList) {
-    TextView messageFTV = (TextView) findViewById(R.id.email_friends_tv);
+  private void updateEmailText(SetList setList) {
+    TextView emailTV = (TextView) findViewById(R.id.email_friends_tv);
 
-    if ((setList != null) && (messageFTV != null)) {
+    if ((setList != null) && (emailTV != null)) {
       if (setList.hasPositions() == true) {
-        messageFTV.setText(getResources().getString(R.string.email_friends));
+        emailTV.setText(getResources().getString(R.string.email_friends));
       }
       else {
-        messageFTV.setText(getResources().getString(R.string.email_friends_and_bonus));
+        emailTV.setText(getResources().getString(R.string.email_friends_and_bonus));
       }
     }
   }
 
 
-  private void updateJText(SetList setList) {
-    TextView messageJTV = (TextView) findViewById(R.id.tweet_text_view);
+  private void updateTweetText(SetList setList) {
+    TextView tweetTV = (TextView) findViewById(R.id.tweet_text_view);
 
-    if ((setList != null) && (messageJTV != null)) {
+    if ((setList != null) && (tweetTV != null)) {
       if (setList.hasClothes() == true) {
-        messageJTV.setText(getResources().getString(R.string.send_tweet));
+        tweetTV.setText(getResources().getString(R.string.send_tweet));
       }
       else {
-        messageJTV.setText(getResources().getString(R.string.send_tweet_and_bonus));
+        tweetTV.setText(getResources().getString(R.string.send_tweet_and_bonus));
       }
     }
   }
 
 
   public void email_complaint(View view) {
-    // The subject comes from c_move_money_text and the body is empty.
+    // The subject comes from make_a_complaint and the body is empty.
     Utilities.sendEmail(
         Utilities.getAppStore().getSupportEmail(),
       getResources().getString(R.string.make_a_complaint),
@@ -172,10 +172,10 @@ extends Activity
     // the foreground.
     SetList setList = Utilities.getSetList(this);
 
-    updateFText(setList);
-    updateJText(setList);
-    updateLevelText(setList);
-    updateStatusText(setList);
+    updateEmailText(setList);
+    updateTweetText(setList);
+    updateFacebookText(setList);
+    updateGPlusOneViews(setList);
   }
 
 

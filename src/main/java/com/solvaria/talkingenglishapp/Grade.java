@@ -4,7 +4,7 @@ public class Grade {
     public final static char m_baseGrade = '-';
     private char grade;
     private int iconLarge, iconMedium, iconSmall;
-    private int textColor;
+    private int congratsAudio;
     private int rank;
 
     public Grade(){
@@ -52,35 +52,35 @@ public class Grade {
                 iconLarge = R.drawable.feedback_main_a;
                 iconMedium = R.drawable.feedback_a;
                 iconSmall = R.drawable.feedback_a_trans;
-                textColor = 2130968636;
+                congratsAudio = R.raw.audio_congrats_a;
                 rank = 4;
                 break;
             case 'B':
                 iconLarge = R.drawable.feedback_main_b;
                 iconMedium = R.drawable.feedback_b;
                 iconSmall = R.drawable.feedback_b_trans;
-                textColor = 2130968637;
+                congratsAudio = R.raw.audio_congrats_b;
                 rank = 3;
                 break;
             case 'C':
                 iconLarge = R.drawable.feedback_main_c;
                 iconMedium = R.drawable.feedback_c;
                 iconSmall = R.drawable.feedback_c_trans;
-                textColor = 2130968638;
+                congratsAudio = R.raw.audio_congrats_c;
                 rank = 2;
                 break;
             case 'D':
                 iconLarge = R.drawable.feedback_main_d;
                 iconMedium = R.drawable.feedback_d;
                 iconSmall = R.drawable.feedback_d_trans;
-                textColor = 2130968639;
+                congratsAudio = R.raw.audio_congrats_d;
                 rank = 1;
                 break;
             case m_baseGrade:
                 iconLarge = R.drawable.blank;
                 iconMedium = R.drawable.feedback_not_set;
                 iconSmall = R.drawable.feedback_not_set_trans;
-                textColor = 0;
+                congratsAudio = 0;
                 rank = 0;
                 break;
             default:
@@ -105,8 +105,8 @@ public class Grade {
         return iconSmall;
     }
 
-    public int getTextColor() {
-        return textColor;
+    public int getCongratsAudio() {
+        return congratsAudio;
     }
 
     public char getGrade() {

@@ -292,7 +292,7 @@ public class OtherScreensTest {
         assertFalse(new Grade('C').isHigherThan(new Grade('C')));
         int[] clips = {R.raw.audio_congrats_a, R.raw.audio_congrats_b, R.raw.audio_congrats_c, R.raw.audio_congrats_d};
         for (int i = 0; i < clips.length; i++) {
-            assertEquals(clips[i], new Grade("ABCD".charAt(i)).getTextColor());
+            assertEquals(clips[i], new Grade("ABCD".charAt(i)).getCongratsAudio());
         }
     }
 
