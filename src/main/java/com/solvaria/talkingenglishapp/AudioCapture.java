@@ -19,10 +19,10 @@ class AudioCapture implements Runnable {
 	private long sampleCount;
 	AudioRecord audioRecord;
 	int blockSize;
-	LinkedBlockingQueue sampleQueue;
+	LinkedBlockingQueue<short[]> sampleQueue;
 	volatile boolean stopRequested;
 
-	AudioCapture( RecognizerTask owner, LinkedBlockingQueue sampleQueue, int blockSize ) {
+	AudioCapture( RecognizerTask owner, LinkedBlockingQueue<short[]> sampleQueue, int blockSize ) {
 		this.owner = owner;
         reportInterval = 1;
 		configure( sampleQueue, blockSize );
@@ -49,7 +49,7 @@ class AudioCapture implements Runnable {
 		stopRequested = true;
 	}
 
-	void configure( LinkedBlockingQueue sampleQueue, int blockSize )
+	void configure( LinkedBlockingQueue<short[]> sampleQueue, int blockSize )
 	{
 		stopRequested = false;
 		this.sampleQueue = sampleQueue;

@@ -3,7 +3,7 @@ package com.solvaria.talkingenglishapp;
 import java.util.ArrayList;
 
 public class Pronunciation {
-    private ArrayList letters;
+    private ArrayList<Letter> letters;
 
     public Pronunciation(String groupedText, String concatenatedPhonemes){
         final String divider = "_";
@@ -15,7 +15,7 @@ public class Pronunciation {
             Utilities.logError("groupedText: " + groupedText + " has: " + Integer.toString(textLength)
             + " and concatonatedPhonemes: " + concatenatedPhonemes + " has: " + Integer.toString(phLength));
         }
-        letters = new ArrayList(0);
+        letters = new ArrayList<>(0);
         // A letter group past the last phoneme is silent.
         for (int i=0; i<textLength; i++){
             letters.add(new Letter(splitText[i], i < phLength ? splitPh[i] : "NULL"));
@@ -38,7 +38,7 @@ public class Pronunciation {
                     + " but array size is: " + Integer.toString(letters.size()));
             return null;
         }
-        return (Letter)letters.get(idx);
+        return letters.get(idx);
     }
 
     public Phoneme [] getPhonemes(){

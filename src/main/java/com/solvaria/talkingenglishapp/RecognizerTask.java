@@ -25,7 +25,7 @@ public class RecognizerTask implements Runnable {
     long utteranceId;
     boolean busy;
     RecognizerEvent event;
-    LinkedBlockingQueue audioQueue;
+    LinkedBlockingQueue<short[]> audioQueue;
     edu.cmu.pocketsphinx.Decoder decoder;
     AudioCapture recorder;
     Thread audioThread;
@@ -79,7 +79,7 @@ public class RecognizerTask implements Runnable {
 
         Utilities.logDebug("Instantiated new Decoder");
         recorder = null;
-        audioQueue = new LinkedBlockingQueue();
+        audioQueue = new LinkedBlockingQueue<>();
 
         busy = false;
         event = RecognizerEvent.NONE;
@@ -199,7 +199,7 @@ public class RecognizerTask implements Runnable {
 
                         // Feed the remaining queued samples to the decoder
                         short[] buffer;
-                        while ((buffer = (short[]) audioQueue.poll()) != null) {
+                        while ((buffer = audioQueue.poll()) != null) {
                             Utilities.logDebug(this.getClass().getName() + " Reading " + buffer.length + " samples from queue");
                             decoder.processRaw(buffer, buffer.length, false, false);
                         }
@@ -260,7 +260,7 @@ public class RecognizerTask implements Runnable {
                 short[] buffer;
                 try
                 {
-                    buffer = (short[]) audioQueue.take();    // this is a blocking operation
+                    buffer = audioQueue.take();    // this is a blocking operation
                     Utilities.logDebug( this.getClass().getName() + " reading " + buffer.length + " samples from queue");
                     decoder.processRaw(buffer, buffer.length, false, false);
                     edu.cmu.pocketsphinx.Hypothesis hyp = decoder.getHyp();   // partial hypothesis, or null

@@ -26,7 +26,7 @@ public class SetList {
 	 * Holds every set in XML order. A "raw index" is a position in this list; an "available" index
 	 * counts only enabled entries.
 	 */
-	private ArrayList m_setData;
+	private ArrayList<SetEntry> m_setData;
 	private String m_primaryPath;
 	private String m_secondaryPath;
 	private TextCoder m_cipher;
@@ -38,13 +38,13 @@ public class SetList {
 	{
 		final Context context = activity.getBaseContext();
         final Resources resources = activity.getResources();
-		m_setData = new ArrayList();
+		m_setData = new ArrayList<>();
 		// The loop reads arr.length, so fetchSetNames must return a non-null array here.
 		final String[] arrOfSetNamesEn = fetchSetNames( resources );
 		
 		for( int i=0; i < arrOfSetNamesEn.length; i++ )
 		{
-			final boolean isFreeSet = i < m_numOfSetsGivenForNothing ? true : false;
+			final boolean isFreeSet = i < m_numOfSetsGivenForNothing;
 			final String idEn = arrOfSetNamesEn[ i ];
 			final String combinedId = Utilities.getLocalizedSetName( idEn, "com.solvaria.talkingenglishapp", resources );		
 			m_setData.add( new SetEntry( isFreeSet, idEn, isFreeSet ? combinedId : "Bonus: " + combinedId ) );
@@ -75,7 +75,7 @@ public class SetList {
 		    Utilities.logDebug( "In getFullArrOfSetNamesEn, about to iterate until found 'sets'" );
 		    if( Utilities.seekTagWithinDepth( utterSetsParser, "sets", utterSetsParser.getDepth() ) )
 		    {
-		    	ArrayList setNames = new ArrayList();
+		    	ArrayList<String> setNames = new ArrayList<>();
 		    	// The depth is captured inside "sets", so only its children are searched.
 		    	final int depth = utterSetsParser.getDepth();
 		    	while( Utilities.seekTagWithinDepth( utterSetsParser, "set", depth ) )
@@ -83,7 +83,7 @@ public class SetList {
 		    		Utilities.logDebug( "Adding set named: " + utterSetsParser.getAttributeValue(0) );
 		    		setNames.add( utterSetsParser.getAttributeValue(0) );
 		    	}
-		    	arr = (String[]) setNames.toArray( new String[0] );
+		    	arr = setNames.toArray( new String[0] );
 		    }
 		    else
 		    {
@@ -121,10 +121,10 @@ public class SetList {
 		String s = "";
 		for( int i=0; i<m_setData.size(); i++ )
 		{
-			final SetEntry sii = getSet( i );
+			final SetEntry entry = getSet( i );
 
-			final String enabledFlag = sii.isEnabled() ? "T" : "F";
-			s += sii.getSelectedName( false ) + ":" + sii.getScores().getGradeText() + enabledFlag + ",";
+			final String enabledFlag = entry.isEnabled() ? "T" : "F";
+			s += entry.getSelectedName( false ) + ":" + entry.getScores().getGradeText() + enabledFlag + ",";
 		}
 		Utilities.logDebug( "The rawString to be saved is: " + s );
 		return m_cipher.encode( s );
@@ -135,34 +135,34 @@ public class SetList {
 	 * F,T,F,T, index 1 gives 3. Returns -1 when the index is negative or there are not that many
 	 * enabled sets.
 	 */
-	public int getRawIndex( int avilaIndex )
+	public int getRawIndex( int availableIndex )
 	{
 		int rawIndex = -1;
 		if( m_setData == null )
 		{
 			Utilities.logError( "In SetList.getRawIndex(.) found m_setData to be null." );
 		}
-		else if( avilaIndex < 0 )
+		else if( availableIndex < 0 )
 		{
-			Utilities.logError( "In SetList.getRawIndex(.) must have: 0 <= avilaIndex (" + Integer.toString( avilaIndex ) + ")." );
+			Utilities.logError( "In SetList.getRawIndex(.) must have: 0 <= availableIndex (" + Integer.toString( availableIndex ) + ")." );
 		}
 		else
 		{
 			rawIndex = 0;
-			int niceCount = 0;
+			int availableCount = 0;
 			boolean finished = false;
 			while(  finished == false  &&  rawIndex < m_setData.size() )
 			{
-				if( ((SetEntry)m_setData.get( rawIndex )).isEnabled() == true )
+				if( m_setData.get( rawIndex ).isEnabled() == true )
 				{
-					if( niceCount == avilaIndex )
+					if( availableCount == availableIndex )
 					{	
 						finished = true;
 					}
 					else
 					{
 						rawIndex++;
-						niceCount++;
+						availableCount++;
 					}
 				}
 				else
@@ -172,7 +172,7 @@ public class SetList {
 			}
 			if( finished == false )
 			{
-				Utilities.logError( "In SetList, don't have " + Integer.toString( avilaIndex ) + " available sets." );
+				Utilities.logError( "In SetList, don't have " + Integer.toString( availableIndex ) + " available sets." );
 				rawIndex = -1;
 			}
 		}	
@@ -192,7 +192,7 @@ public class SetList {
 			boolean finished = false;
 			while( finished == false  &&  rawIndex < m_setData.size() )
 			{
-				if( ((SetEntry)m_setData.get( rawIndex )).matches( setName, isLocalized ) )
+				if( m_setData.get( rawIndex ).matches( setName, isLocalized ) )
 				{
 					finished = true;
 				}
@@ -223,10 +223,10 @@ public class SetList {
 		}
 		else
 		{	
-			final SetEntry sii = (SetEntry)m_setData.get( rawSetIndex );
-			if( newGrade.isHigherThan( sii.getScores() ) )
+			final SetEntry entry = m_setData.get( rawSetIndex );
+			if( newGrade.isHigherThan( entry.getScores() ) )
 			{
-				sii.setScores( newGrade, false );
+				entry.setScores( newGrade, false );
 				writeData();
 			}
 		}
@@ -250,9 +250,9 @@ public class SetList {
 		else
 		{
 			// The file is written only on a real change.
-			if( ((SetEntry)m_setData.get( rawSetIndex )).isEnabled() != flag )
+			if( m_setData.get( rawSetIndex ).isEnabled() != flag )
 			{
-				((SetEntry)m_setData.get( rawSetIndex )).setEnabled( flag );
+				m_setData.get( rawSetIndex ).setEnabled( flag );
 				writeData();
 			}
 		}
@@ -270,7 +270,7 @@ public class SetList {
 			Grade threshold = new Grade( '-' );
 			for( int i=0; i < m_setData.size() && have == false; i++ )
 			{
-				have = ((SetEntry)m_setData.get( i )).getScores().isHigherThan( threshold );
+				have = m_setData.get( i ).getScores().isHigherThan( threshold );
 			}
 		}
 		return have;
@@ -288,13 +288,13 @@ public class SetList {
 		}
 		else 
 		{
-			int availaIndex = 0;
+			int availableIndex = 0;
 			for( int rawIndex = 0; rawIndex < m_setData.size(); rawIndex++ )
 			{
-				if( ((SetEntry)m_setData.get( rawIndex )).isEnabled() )
+				if( m_setData.get( rawIndex ).isEnabled() )
 				{
-					arrNamesLL[ availaIndex ] = ((SetEntry)m_setData.get( rawIndex )).getSelectedName( isLocalized );
-					availaIndex++;
+					arrNamesLL[ availableIndex ] = m_setData.get( rawIndex ).getSelectedName( isLocalized );
+					availableIndex++;
 				}
 			}
 		}
@@ -307,7 +307,7 @@ public class SetList {
 		// The index must be below getNumAvailableSets(); a -1 from getRawIndex goes straight to
 		// get.
 		final int rawIndex = getRawIndex( index );
-		return (SetEntry)m_setData.get( rawIndex );
+		return m_setData.get( rawIndex );
 	}
 	
 	public void discardAllGrades()
@@ -320,7 +320,7 @@ public class SetList {
 		{
 			for( int i=0; i<m_setData.size(); i++ )
 			{
-				((SetEntry)m_setData.get( i )).getScores().setGrade( '-' );
+				m_setData.get( i ).getScores().setGrade( '-' );
 			}
 			writeData();
 		}
@@ -337,7 +337,7 @@ public class SetList {
 		{
 			for( int i=0; i<m_setData.size(); i++ )
 			{
-				if( ((SetEntry)m_setData.get( i )).isEnabled() )
+				if( m_setData.get( i ).isEnabled() )
 				{
 					size++;
 				}
@@ -348,7 +348,7 @@ public class SetList {
 
 	public SetEntry getSet( int rawIndex )
 	{
-		return (SetEntry)m_setData.get( rawIndex );
+		return m_setData.get( rawIndex );
 	}
 	
 	public int getTotalNumSets()
@@ -377,7 +377,7 @@ public class SetList {
 			final Grade absoluteZero = new Grade();
 			for( int i=0; i<m_setData.size(); i++ )
 			{
-				if( ((SetEntry)m_setData.get( i )).getScores().isHigherThan( absoluteZero ) )
+				if( m_setData.get( i ).getScores().isHigherThan( absoluteZero ) )
 				{
 					size++;
 				}
@@ -490,20 +490,20 @@ public class SetList {
 						Utilities.logDebug( "In SetList.readData(.) removing the chars '_set' from the setName." );
 						setName = setName.substring( 0, setName.length()-4 );
 					}
-					int k1 = getRawIndexOfSetName( setName, false );
-					if( k1 == -1 )
+					int rawIndex = getRawIndexOfSetName( setName, false );
+					if( rawIndex == -1 )
 					{
 						Utilities.logError( getClass().getName() + " had unrecognized Id:" + setName );
 					}
 					else
 					{
 						
-						final SetEntry sii = getSet( k1 );
+						final SetEntry entry = getSet( rawIndex );
 						// Only "T" changes the entry. "F" leaves whatever state it already has, so
 						// a saved F never disables a set.
 						if( enabledFlag.equals("T") )
 						{
-							sii.setEnabled( true );
+							entry.setEnabled( true );
 						}
 						else if( ! enabledFlag.equals("F") )
 						{
@@ -512,7 +512,7 @@ public class SetList {
 						// An invalid grade leaves the entry's existing grade in place.
 						if( Grade.isValidGrade( theGrade ) )
 						{
-							sii.getScores().setGrade( theGrade );
+							entry.getScores().setGrade( theGrade );
 							Utilities.logDebug( "Found grade for " + setName + " to be: " + Character.toString( theGrade ) );
 						}
 						else

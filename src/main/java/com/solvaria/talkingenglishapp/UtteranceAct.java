@@ -87,7 +87,7 @@ public class UtteranceAct extends Activity {
         // TotalScore finds the progress bar, so the deck is built after the layout is set.
         deck = new UtteranceDeck(set, Utilities.fetchUtterSetsStream(getResources()), getResources(),
                 getBaseContext(), this);
-        ((CustomProgressBar) findViewById(R.id.progress_bar)).setData(getResources(), deck.getAdapter());
+        ((CustomProgressBar) findViewById(R.id.progress_bar)).setData(getResources(), deck.getTotalScore());
 
         IntentFilter filter = new IntentFilter(RecognizerTask.m_RECOGNIZER_BROADCAST);
         filter.addAction(RecognizerTask.m_RECOGNIZER_ERROR);
@@ -154,7 +154,7 @@ public class UtteranceAct extends Activity {
 
     private void showResult(String hypothesis) {
         WordScoreResult result = new WordScoreResult(deck.getCurrent(), hypothesis);
-        TotalScore totalScore = deck.getAdapter();
+        TotalScore totalScore = deck.getTotalScore();
         totalScore.reportScore(result.getScore());
         ((TextView) findViewById(R.id.extra_feedback)).setText("");
         ((TextView) findViewById(R.id.scoreText)).setText(Html.fromHtml(result.getScoreText()));
@@ -236,7 +236,7 @@ public class UtteranceAct extends Activity {
         // A listen in progress is abandoned: its timer and result no longer match.
         ++recogId;
         deck.next();
-        deck.getAdapter().nextUtterance();
+        deck.getTotalScore().nextUtterance();
         Utilities.playAudio(R.raw.audio_next, "next");
         new ScrollAnimationTimer(this, 1000, 20, mainScrollView.getScrollY(), mainScrollView).start();
         showUtterance();

@@ -20,17 +20,17 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class UtteranceDeck {
     private Utterance[] utterances;
-    private List order;
+    private List<Integer> order;
     private int position;
     private int num_utterances;
-    private TotalScore adapter;
+    private TotalScore totalScore;
     private SetEntry set;
 
     /**
      * Parse errors are only logged. If parsing throws, num_utterances stays 0 and the deck holds
      * no utterances.
      */
-    public UtteranceDeck(SetEntry set, InputStream localXmlFileId, Resources appRes, Context appContext, Activity activity) {
+    public UtteranceDeck(SetEntry set, InputStream utterSetsStream, Resources appRes, Context appContext, Activity activity) {
         ArrayList<Utterance> uttList = new ArrayList<>();
         XmlPullParser parser = Xml.newPullParser();
 
@@ -41,7 +41,7 @@ public class UtteranceDeck {
                     XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
 
             // auto-detect the encoding from the stream
-            parser.setInput(localXmlFileId, null);
+            parser.setInput(utterSetsStream, null);
 
             // Expects <sets>, then a <set> whose name attribute equals the set's label, then
             // <utterance> children each holding a <grouped> text and <phonemes> elements.
@@ -83,13 +83,13 @@ public class UtteranceDeck {
         }
         finally {
             try {
-                if (localXmlFileId != null) localXmlFileId.close();
+                if (utterSetsStream != null) utterSetsStream.close();
             }
             catch (IOException e) {
                 Utilities.logError( this.getClass().getName() + " " + e.getMessage() );
             }
         }
-        adapter = new TotalScore(num_utterances,activity);
+        totalScore = new TotalScore(num_utterances,activity);
         shuffleOrder();
     }
 
@@ -98,31 +98,31 @@ public class UtteranceDeck {
             throws IOException, XmlPullParserException {
         // After nextText the parser sits on the closing tag of grouped, and readPhonemes measures
         // its depth from there.
-        String spellingId = parser.nextText();
-        String[] phonemes_ids = readPhonemes(parser);
+        String groupedText = parser.nextText();
+        String[] phonemes = readPhonemes(parser);
         String localPackageName = appContext.getPackageName();
         String localLanguageId = "sets_"+utterance_name;
         // getIdentifier returns 0 when no such resource exists. A missing resource is logged, but
         // the utterance is still added with the 0 id.
-        int localLanguageUnicode = appRes.getIdentifier(localLanguageId, "string", localPackageName);
-        if( localLanguageUnicode == 0 )
+        int textResId = appRes.getIdentifier(localLanguageId, "string", localPackageName);
+        if( textResId == 0 )
             Utilities.logError("L2T Error. Did not find ID for the local language text: " + utterance_name);
         String imageID = "img_" + utterance_name;
-        int imageUnicode = appRes.getIdentifier(imageID, "drawable", localPackageName);
-        if (imageUnicode == 0)
+        int imageResId = appRes.getIdentifier(imageID, "drawable", localPackageName);
+        if (imageResId == 0)
             Utilities.logError("Did not find the image ID for: " + utterance_name);
         String audioId = "audio_" + utterance_name;
-        int audioUnicode = appRes.getIdentifier(audioId, "raw", localPackageName);
-        if (audioUnicode == 0)
+        int audioResId = appRes.getIdentifier(audioId, "raw", localPackageName);
+        if (audioResId == 0)
             Utilities.logError("Did not find the audio ID for:" + utterance_name);
-        uttList.add(new Utterance(spellingId, utterance_name, phonemes_ids, localLanguageUnicode,
-                imageUnicode, audioUnicode) );
+        uttList.add(new Utterance(groupedText, utterance_name, phonemes, textResId,
+                imageResId, audioResId) );
     }
 
     private String[] readPhonemes(XmlPullParser parser)
             throws IOException, XmlPullParserException
     {
-        ArrayList<String> phonemes = new ArrayList();
+        ArrayList<String> phonemes = new ArrayList<>();
         // One level up, so the search covers the phonemes siblings of grouped inside the same
         // utterance.
         int depth = parser.getDepth() - 1;   // Go up a level so that we can call seekTagWithinDepth
@@ -138,8 +138,8 @@ public class UtteranceDeck {
      * Builds a random permutation of 0..num_utterances-1.
      */
     private void shuffleOrder() {
-        order = new ArrayList();
-        for (Integer i=0; i < num_utterances; i++)
+        order = new ArrayList<>();
+        for (int i=0; i < num_utterances; i++)
             order.add(i);
         Collections.shuffle(order);
     }
@@ -148,11 +148,11 @@ public class UtteranceDeck {
         return set.getSelectedName(false);
     }
 
-    public TotalScore getAdapter(){
-        return adapter;
+    public TotalScore getTotalScore(){
+        return totalScore;
     }
 
-    public Utterance getCurrent() { return utterances[(int)order.get(position)]; }
+    public Utterance getCurrent() { return utterances[order.get(position)]; }
     /**
      * Advances by one. After the last position it reshuffles and restarts at 0.
      */
@@ -162,21 +162,21 @@ public class UtteranceDeck {
             Utilities.logDebug("re-shuffling utterances.");
             position = 0;
 
-            Integer last_utterance_index = (Integer) order.get(num_utterances - 1);
+            Integer last_utterance_index = order.get(num_utterances - 1);
             Collections.shuffle(order);
             // Make sure that the first index isn't the same as the last index, i.e. the final
             // one from last set. Switch first and last.
             if( num_utterances > 1 ) {
                 // For example, if the old order ended with 1 and the new one is [1,2,0], the swap
                 // gives [0,2,1]. With a single utterance, the repeat cannot be avoided.
-                Integer first_utterance_index = (Integer) order.get(0);
+                Integer first_utterance_index = order.get(0);
                 if (first_utterance_index.equals(last_utterance_index)) {
-                    order.set(0, (Integer) order.get(num_utterances - 1));
+                    order.set(0, order.get(num_utterances - 1));
                     order.set(num_utterances - 1, last_utterance_index);
                 }
             }
         }
-        return utterances[(int)order.get(position)];
+        return utterances[order.get(position)];
     }
 
     public int getCount() {

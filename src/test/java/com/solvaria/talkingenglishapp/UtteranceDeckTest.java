@@ -80,7 +80,7 @@ public class UtteranceDeckTest {
 
     @Test
     public void aPoorFirstTryFallsBackHalfAStepFromTheFinishedWords() {
-        TotalScore bar = deck(new SetEntry(true, "animals", "animals")).getAdapter();
+        TotalScore bar = deck(new SetEntry(true, "animals", "animals")).getTotalScore();
         bar.reportScore(1.0);
         bar.nextUtterance();
         bar.reportScore(0.0);
