@@ -59,14 +59,14 @@ public class CustomProgressBar extends ProgressBar {
       // no clamp.
       int xMid = x0 + markerDisplacement;
 
-      int colorDir = resources.getColor(R.color.secured_progress);
-      int colorInd = resources.getColor(R.color.unobtained);
+      int securedColor = resources.getColor(R.color.secured_progress);
+      int unobtainedColor = resources.getColor(R.color.unobtained);
       Paint paint = new Paint();
 
       // first rect ...
       Rect rect0 = new Rect(xMid - halfOuterWidth, yMid - outerHeight, xMid + halfOuterWidth,
             yMid + outerHeight);
-      paint.setColor(colorDir);
+      paint.setColor(securedColor);
       canvas.drawRect(rect0, paint);
 
       int innerHeight = 8 * outerHeight / 10;
@@ -75,7 +75,7 @@ public class CustomProgressBar extends ProgressBar {
       // second rect ...
       Rect rect1 = new Rect(xMid - halfInnerWidth, yMid - innerHeight, xMid + halfInnerWidth, yMid
             + innerHeight);
-      paint.setColor(colorInd);
+      paint.setColor(unobtainedColor);
       canvas.drawRect(rect1, paint);
 
       innerHeight = 5 * innerHeight / 10;
@@ -84,7 +84,7 @@ public class CustomProgressBar extends ProgressBar {
       // third rect ...
       Rect rect2 = new Rect(xMid - halfInnerWidth, yMid - innerHeight, xMid + halfInnerWidth, yMid
             + innerHeight);
-      paint.setColor(colorDir);
+      paint.setColor(securedColor);
       canvas.drawRect(rect2, paint);
    }
 

@@ -37,7 +37,7 @@ class DiscardClickListener implements DialogInterface.OnClickListener {
                 // Grades of every set are discarded, not just one. The scores screen is then
                 // redrawn so it stops showing the old values.
                 set_list.discardAllGrades();
-                scoresAct.displayScoreForEachSet2();
+                scoresAct.displayScoreForEachSet();
             }
         }
     }

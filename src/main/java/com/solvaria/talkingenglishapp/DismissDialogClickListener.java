@@ -7,8 +7,8 @@ import android.view.View;
         final MainAct mainAct;
         private final Dialog dialog;
 
-        DismissDialogClickListener(MainAct mainAct2, Dialog dialogIn){
-            mainAct = mainAct2;
+        DismissDialogClickListener(MainAct mainActIn, Dialog dialogIn){
+            mainAct = mainActIn;
             dialog = dialogIn;
         }
 

@@ -39,17 +39,17 @@ public class MainAct extends Activity {
         long skipCount = 3;
         long minSetsWithScores = 3;
 
-        boolean tempShouldDisplayUpgradeDialog =
+        boolean shouldShow =
                 m_resumeCounter > 1 && m_resumeCounter % skipCount == 1
                         && Utilities.getSetList(this).getNumSetsWithScores() >= minSetsWithScores;
 
         // The store is asked only after the cheaper checks pass.
-        if (tempShouldDisplayUpgradeDialog) {
+        if (shouldShow) {
             AdProvider appStore = Utilities.getAppStore();
-            tempShouldDisplayUpgradeDialog = appStore.isUpgradeAvailable();
+            shouldShow = appStore.isUpgradeAvailable();
         }
 
-        return tempShouldDisplayUpgradeDialog;
+        return shouldShow;
     }
 
     private void showUpgradeDialog() {
@@ -61,10 +61,10 @@ public class MainAct extends Activity {
         m_upgradeDialog.setTitle(getResources().getString(R.string.upgrade_500));
         Utilities.logDebug("About to display the upgrade dialog.");
 
-        Button doResetButton = (Button) m_upgradeDialog.findViewById(R.id.dialog_button_yes);
-        doResetButton.setOnClickListener(new ResetDialogClickListener(this, this, m_upgradeDialog));
-        Button doNotResetButton = (Button) m_upgradeDialog.findViewById(R.id.dialog_button_no);
-        doNotResetButton.setOnClickListener(new DismissDialogClickListener(this, m_upgradeDialog));
+        Button yesButton = (Button) m_upgradeDialog.findViewById(R.id.dialog_button_yes);
+        yesButton.setOnClickListener(new ResetDialogClickListener(this, this, m_upgradeDialog));
+        Button noButton = (Button) m_upgradeDialog.findViewById(R.id.dialog_button_no);
+        noButton.setOnClickListener(new DismissDialogClickListener(this, m_upgradeDialog));
         m_upgradeDialog.show();
     }
 
@@ -102,8 +102,6 @@ public class MainAct extends Activity {
     protected void onResume() {
         super.onResume();
 
-        boolean temp;
-
         Utilities.logDebug("Called MainAct.onResume().");
         // Runs again on every resume, not only in onCreate.
         Utilities.initialize(getBaseContext().getApplicationContext(), this);
@@ -132,13 +130,7 @@ public class MainAct extends Activity {
         ++m_resumeCounter;
 
         // update upgrade button
-        if (m_resumeCounter >= m_adResumeThreshold) {
-            temp = true;
-        } else {
-            temp = false;
-        }
-
-        Utilities.setUpgradeVisibility(this, R.id.main_upgrade_ll, temp);
+        Utilities.setUpgradeVisibility(this, R.id.main_upgrade_ll, m_resumeCounter >= m_adResumeThreshold);
 
         if (shouldShowUpgradeDialog()) {
             showUpgradeDialog();
@@ -249,8 +241,8 @@ public class MainAct extends Activity {
     }
 
     public void open_scores(View view) {
-        Intent recalling_intent = new Intent(this, ScoresAct.class);
-        startActivity(recalling_intent);
+        Intent scores_intent = new Intent(this, ScoresAct.class);
+        startActivity(scores_intent);
     }
 
     public void open_spinner(View view) {

@@ -102,10 +102,7 @@ public class ScoresAct extends Activity {
 
     /* start function dpToPx */
     public static int dpToPx(int dpValue, Resources res) {
-        float tempValue = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, res.getDisplayMetrics());
-
-        int returnValue = Math.round(tempValue);
-        return returnValue;
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, res.getDisplayMetrics()));
     } /* end function dpToPx */
 
     /* start function setButtonMargins */
@@ -130,8 +127,7 @@ public class ScoresAct extends Activity {
      * The listener receives the row's buttonID, not the set's index in SetList.
      */
     private OnClickListener createRowClickListener(int buttonID) {
-        OnClickListener clickListener = new SetClickListener(this, buttonID, this);
-        return clickListener;
+        return new SetClickListener(this, buttonID, this);
     }
 
     /* start function createSetRow */
@@ -186,8 +182,8 @@ public class ScoresAct extends Activity {
         returnLayout.setLayoutParams(params);
     }
 
-    /* start function displayScoreForEachSet2 */
-    final void displayScoreForEachSet2() {
+    /* start function displayScoreForEachSet */
+    final void displayScoreForEachSet() {
         LinearLayout scoresRowsLayout = (LinearLayout) findViewById(R.id.score_rows_ll);
 
         SetList setList = Utilities.getSetList(this);
@@ -232,7 +228,7 @@ public class ScoresAct extends Activity {
         } else {
             Utilities.logError("In ScoresAct.displayScoreForEachSet(), found setList to be null.");
         }
-    } /* end function displayScoreForEachSet2 */
+    } /* end function displayScoreForEachSet */
 
     /**
      * Does nothing when at least one score exists.
@@ -298,7 +294,7 @@ public class ScoresAct extends Activity {
 
         setContentView(R.layout.scores_act);
 
-        displayScoreForEachSet2();
+        displayScoreForEachSet();
 
         Utilities.setUpgradeVisibility(this, R.id.scores_upgrade_ll, true);
     }
