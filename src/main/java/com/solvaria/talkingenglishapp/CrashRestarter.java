@@ -30,15 +30,14 @@ class CrashRestarter implements Thread.UncaughtExceptionHandler {
 			final AlarmManager mgr = (AlarmManager) m_activity.getSystemService(Context.ALARM_SERVICE);
 			if (m_activity != null) {
 
-				final String uncaughtExceptionKey = "uncaughtException";
 				final Context context = m_activity.getBaseContext();
 				final long MIN_MILLIS_BETWEEN_CRASHES = 10000L;
 				// The fallback is one millisecond over the limit, so when it is returned the crash
 				// leads to a restart.
-				final long millisSinceLastCrash = Utilities.getTimeSinceStamp(uncaughtExceptionKey, context, MIN_MILLIS_BETWEEN_CRASHES + 1);
+				final long millisSinceLastCrash = Utilities.getTimeSinceStamp(Utilities.m_uncaughtExceptionTag, context, MIN_MILLIS_BETWEEN_CRASHES + 1);
 				// Stamped before exiting so the next crash within 10 seconds quits without
 				// restarting.
-				Utilities.writeTimeStamp(uncaughtExceptionKey, context);
+				Utilities.writeTimeStamp(Utilities.m_uncaughtExceptionTag, context);
 				if (millisSinceLastCrash > MIN_MILLIS_BETWEEN_CRASHES) {
 					Utilities.logDebug("Will restart app, after caught exception.");
 					// Restarts 200 ms from now. RTC does not wake a sleeping device.

@@ -84,4 +84,4 @@ public class ListeningProgressBar extends ProgressBar {
             canvas.restore();
         }
     }
-};
+}

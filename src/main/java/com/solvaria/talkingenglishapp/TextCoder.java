@@ -80,7 +80,7 @@ public class TextCoder {
     public String encode(String strIn){
         long[] raw = toLongs(strIn, true);
         Random randomGenerator = new Random();
-        long extraRand = (long)(randomGenerator.nextLong()/2);
+        long extraRand = randomGenerator.nextLong()/2;
         int absExtraRand = Math.abs((int)extraRand);
         int numOfExtraChars = (absExtraRand % (m_maxExtraChars - m_minExtraChars)) + m_minExtraChars;
         if (numOfExtraChars < m_minExtraChars){
@@ -89,14 +89,14 @@ public class TextCoder {
                     + Integer.toString(numOfExtraChars)
             );
         }
-        long seed1 = (long)(randomGenerator.nextLong()/2);
+        long seed1 = randomGenerator.nextLong()/2;
         long[] shuffled1 = shuffle(raw, seed1, true);
-        long seedExtraB = (long)(randomGenerator.nextLong()/2);
+        long seedExtraB = randomGenerator.nextLong()/2;
         long[] shuffledKey = shuffle(keyCodes, seedExtraB, true);
         long[] shuffled = new long[shuffled1.length + numOfExtraChars];
-        long random1 = (long)(randomGenerator.nextLong()/2);
-        long random2 = (long)(randomGenerator.nextLong()/2);
-        long seed3 = (long)(randomGenerator.nextLong()/2);
+        long random1 = randomGenerator.nextLong()/2;
+        long random2 = randomGenerator.nextLong()/2;
+        long seed3 = randomGenerator.nextLong()/2;
         for(int iChar=0; iChar < shuffled1.length; iChar++){
             long thisRandom;
             if ((iChar % 2) == 0) {
@@ -125,7 +125,7 @@ public class TextCoder {
             if (singleChars) {
                 long[] raw = new long[strIn.length()];
                 for (int iChar = 0; iChar < strIn.length(); iChar++) {
-                    raw[iChar] = (long) strIn.charAt(iChar);
+                    raw[iChar] = strIn.charAt(iChar);
                 }
                 return raw;
             } else {

@@ -31,7 +31,7 @@ public class TotalScore
 		m_numTries = 0;
 
 		// Each utterance is worth one step of the 0..1 range. With 4 elements the step is 0.25.
-		m_step = 1.0/(double)m_numElements;
+		m_step = 1.0/m_numElements;
 		// The tolerance is half a step.
 		m_tolerance = m_step * m_initialFactor;
 

@@ -128,7 +128,7 @@ public class Utilities {
       for (int i = 0; i < arr.length; i++) {
          sum += (arr[i] - mean) * (arr[i] - mean);
       }
-      return ((double)sum)/((double)arr.length);
+      return (double) sum / arr.length;
    }
    
    public static long computeMean(short[] arr) {
@@ -137,7 +137,7 @@ public class Utilities {
          return sum;
       }
       for (int i = 0; i < arr.length; i++) {
-         sum += (long) arr[i];
+         sum += arr[i];
       }
       // Integer division truncates toward zero. For example, {1, 2} gives 1 and {-1, -2} gives -1.
       return sum / arr.length;
@@ -927,7 +927,7 @@ public class Utilities {
    
    public static Phoneme[] parsePhonemes(String phonemesStr) {
       // if the string is null then add a single phoneme with the contents "NULL" (case sensitive)
-	  final String[] chunkArr = phonemesStr == null ? new String[] {new String("NULL")} : phonemesStr.split("_", -1);
+	  final String[] chunkArr = phonemesStr == null ? new String[] {"NULL"} : phonemesStr.split("_", -1);
 	  final Phoneme[] phonArr = new Phoneme[chunkArr.length];
 	  for (int i = 0; i < chunkArr.length; i++) {
 	     phonArr[i] = findPhoneme(chunkArr[i]) ;

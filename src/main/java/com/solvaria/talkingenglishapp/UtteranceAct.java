@@ -186,7 +186,8 @@ public class UtteranceAct extends Activity {
 
     /** The share of the listening time that has passed, 0 to 100. */
     int getListeningProgress() {
-        return (int) Math.min(100, (SystemClock.uptimeMillis() - m_listenStartMs) * 100 / m_listenMs);
+        return (int) Math.min(ListeningProgressBar.m_maxProgress,
+                (SystemClock.uptimeMillis() - m_listenStartMs) * ListeningProgressBar.m_maxProgress / m_listenMs);
     }
 
     void stopRecording() {

@@ -23,7 +23,7 @@ class UtteranceCountDownTimer extends CountDownTimer {
     public void onFinish() {
         if (recogId == utterance.recogId) {
             Utilities.logDebug("Called UtteranceAct.CountDownTimer.onFinish(), with recogID: " + Long.toString(recogId));
-            utterance.listeningProgressBar.setProgress(100);
+            utterance.listeningProgressBar.setProgress(ListeningProgressBar.m_maxProgress);
             utterance.stopRecording();
             utterance.updateButtonStates(UtteranceState.GOT_SCORE);
         }else{

@@ -19,16 +19,16 @@ public class WordScoreResult {
     }
 
     private void reset(){
-        bestWord = new String("NULL");
+        bestWord = "NULL";
         score = 1.0;
         phonemes = new Phoneme[1];
         phonemes[0] = Utilities.findPhoneme(bestWord);
-        coloredHtml = new String("");
-        plainHtml = new String("");
+        coloredHtml = "";
+        plainHtml = "";
     }
 
     private void scoreFallback(){
-        bestWord = new String("NULL");
+        bestWord = "NULL";
         score = word.scoreSpoken(bestWord);
         phonemes = new Phoneme[1];
         phonemes[0] = Utilities.findPhoneme(bestWord);
@@ -36,11 +36,11 @@ public class WordScoreResult {
     }
 
     private void buildHtml(){
-        coloredHtml = new String("");
-        plainHtml = new String("");
+        coloredHtml = "";
+        plainHtml = "";
         for (int iLetter=0; iLetter<word.getLetterCount(); iLetter++){
             double letterScore = word.scoreAgainst(iLetter, phonemes);
-            coloredHtml += "" +
+            coloredHtml +=
                     "<font color='" + Utilities.getFadeColor(letterScore, word.isSilentAt(iLetter)) + "'>"
                     + word.getDisplayChars(iLetter) + "</font>";
             plainHtml += "<font color='#FFFFFF'>" + word.getDisplayChars(iLetter) + "</font>";
